@@ -1,0 +1,33 @@
+package ad.interstitial.callbacks;
+
+import android.support.util.dnFKJPwjZ;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialAdView;
+import com.miui.zeus.mimo.sdk.w;
+
+/**
+ * Same captured state as the other view listeners. Making a new instance is the only way to change
+ * enabled.
+ */
+public class DismissTouchListener implements View.OnTouchListener {
+    public final AdCacheLoader adCacheLoader;
+    public final boolean enabled;
+    public final w config;
+    public final InterstitialAdView adView;
+
+    static {
+        dnFKJPwjZ.classesInit0(19);
+    }
+
+    public DismissTouchListener(AdCacheLoader instance, boolean enabled, w config, InterstitialAdView adView) {
+        this.adCacheLoader = instance;
+        this.enabled = enabled;
+        this.config = config;
+        this.adView = adView;
+    }
+
+    @Override
+    public native boolean onTouch(View view, MotionEvent event);
+}

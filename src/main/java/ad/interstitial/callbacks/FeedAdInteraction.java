@@ -1,0 +1,45 @@
+package ad.interstitial.callbacks;
+
+import android.support.util.dnFKJPwjZ;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.feedad.MMFeedAd;
+
+import app.ads.nativeview.NativeAdContent;
+import ad.sdk.core.overlay.EventCallback;
+
+/**
+ * Created for one shown feed ad. The controller, callback, content and container are fixed at
+ * construction, so every callback acts on that same ad.
+ */
+public class FeedAdInteraction implements MMFeedAd.FeedAdInteractionListener {
+    public final FeedAdController feedController;
+    public final EventCallback callback;
+    public final NativeAdContent adContent;
+    public final ViewGroup container;
+
+    // Native initialisation of this class
+    static {
+        dnFKJPwjZ.classesInit0(5);
+    }
+
+    public FeedAdInteraction(FeedAdController controller, EventCallback context, NativeAdContent data, ViewGroup container) {
+        this.feedController = controller;
+        this.callback = context;
+        this.adContent = data;
+        this.container = container;
+    }
+
+    @Override
+    public native void onAdClicked(MMFeedAd ad);
+
+    public native void onAdClosed(MMFeedAd ad);
+
+    @Override
+    public native void onAdError(MMFeedAd ad, MMAdError error);
+
+    @Override
+    public native void onAdShown(MMFeedAd ad);
+
+}

@@ -1,0 +1,33 @@
+package ad.interstitial.callbacks;
+
+import android.support.util.dnFKJPwjZ;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialAdView;
+import com.miui.zeus.mimo.sdk.w;
+
+/**
+ * Holds the loader, flag, config and ad view given at construction. None of these can be
+ * reassigned afterwards.
+ */
+public class ReplayTouchListener implements View.OnTouchListener {
+    public final AdCacheLoader adCacheLoader;
+    public final boolean enabled;
+    public final w config;
+    public final InterstitialAdView adView;
+
+    static {
+        dnFKJPwjZ.classesInit0(13);
+    }
+
+    public ReplayTouchListener(AdCacheLoader adCacheLoader, boolean enabled, w config, InterstitialAdView adView) {
+        this.adCacheLoader = adCacheLoader;
+        this.enabled = enabled;
+        this.config = config;
+        this.adView = adView;
+    }
+
+    @Override
+    public native boolean onTouch(View view, MotionEvent event);
+}

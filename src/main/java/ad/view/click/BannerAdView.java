@@ -1,0 +1,99 @@
+package ad.view.click;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.util.dnFKJPwjZ;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.android.lib.string.decrypt.Base64DecryptUtils;
+import com.ingobf.RatioFrameLayout;
+
+import adsdk.core.ads.nativeview.AdLoader;
+import ad.view.core.DownloadAdView;
+import ads.overlay.AdContainer;
+import ads.overlay.AdItem;
+
+public class BannerAdView extends DownloadAdView {
+
+    public static int DEFAULT_SIZE = 100;
+    public TextView titleView;
+    public ViewGroup container;
+    public RatioFrameLayout adInfo;
+    public LinearLayout linearLayout;
+    public RelativeLayout relativeLayout;
+    public Bitmap image;
+
+    static {
+        // binds this class's native methods
+        dnFKJPwjZ.classes2Init0(344);
+        Base64DecryptUtils.decrypt(new byte[]{}, 181);
+    }
+
+    public BannerAdView(Context context, AdLoader registry) {
+        super(context, registry);
+    }
+
+    @Override
+    public native void setDownloadListener(TextView btn);
+
+    @Override
+    public native void setImageViewParams(Bitmap placeholder);
+
+    @Override
+    public native void setMediaViewParams(View full);
+
+    @Override
+    public native boolean isValid();
+
+    @Override
+    public native void initViews();
+
+    @Override
+    public native void refresh();
+
+    @Override
+    public native void bindText(AdContainer ad, String context);
+
+    @Override
+    public native String getAdTitle();
+
+    public static AdLoader getSettings(BannerAdView parent) {
+        return parent.parentAd;
+    }
+
+    public static AdLoader getConfig(BannerAdView parent) {
+        return parent.parentAd;
+    }
+
+    public static Bitmap getImage(BannerAdView parent) {
+        return parent.image;
+    }
+
+    public static AdLoader getLoader(BannerAdView parent) {
+        return parent.parentAd;
+    }
+
+    public static Bitmap setImage(BannerAdView parent, Bitmap arg1) {
+        parent.image = arg1;
+        return arg1;
+    }
+
+    public static AdLoader getHelper(BannerAdView parent) {
+        return parent.parentAd;
+    }
+
+    public static AdItem getTracker(BannerAdView parent) {
+        return parent.adParam;
+    }
+
+    public static AdItem getAdParam(BannerAdView arg1) {
+        return arg1.adParam;
+    }
+
+    public final native void setLayoutBitmap(FrameLayout arg1, Bitmap arg2);
+}

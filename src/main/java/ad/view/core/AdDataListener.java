@@ -1,0 +1,33 @@
+package ad.view.core;
+
+import android.support.util.dnFKJPwjZ;
+import android.widget.TextView;
+
+import app.ads.ui.nativeview.DownloadTracker.AdStatusListener;
+
+public class AdDataListener implements AdStatusListener {
+
+    public final DownloadAdView adView;
+    public final TextView adTextView;
+
+    static {
+        dnFKJPwjZ.classes2Init0(610);
+    }
+
+    public AdDataListener(DownloadAdView adView, TextView adTextView) {
+        this.adView = adView;
+        this.adTextView = adTextView;
+    }
+
+    @Override
+    public native void downloadActive(int percentDone);
+
+    @Override
+    public native void downloadFailed(int errorCode, String errorReason);
+
+    @Override
+    public native void downloadFinished();
+
+    @Override
+    public native void appInstalled();
+}

@@ -1,0 +1,5 @@
+package ad.view.core;
+
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,16 @@
+package app.ads.bridge;
+
+import android.support.util.NativeClassInit;
+
+import sdk.core.bridge.ConfigSnapshot;
+import sdk.core.bridge.CoreManager;
+import sdk.core.bridge.Response2;
+
+public class AdBridge$NativeListener implements CoreManager.Callback2 {
+    static {
+        NativeClassInit.classes2Init0(36);
+    }
+
+    @Override
+    public native void o0ooO0OO(ConfigSnapshot configId, Response2 cfg);
+}

@@ -1,0 +1,32 @@
+package app.ads.bridge;
+
+import android.support.util.NativeClassInit;
+
+import ads.overlay.AdInfo;
+import ads.overlay.AdItem;
+import ads.overlay.AdLoadResult;
+import ads.overlay.BannerAgent;
+
+public class AdSession$SessionListener implements BannerAgent.NativeAdListener {
+    public final AdSession session;
+
+    static {
+        NativeClassInit.classes2Init0(140);
+    }
+
+    public AdSession$SessionListener(AdSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public native void onClicked(AdItem knItem);
+
+    @Override
+    public native void onNativeLoaded(AdItem knItem);
+
+    @Override
+    public native void onOpenResult(AdItem knItem, AdLoadResult knLoadResult, AdInfo knInfo);
+
+    @Override
+    public native void onStatusChanged(AdItem knItem, int i);
+}

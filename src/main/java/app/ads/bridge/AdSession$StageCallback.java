@@ -1,0 +1,21 @@
+package app.ads.bridge;
+
+import android.support.util.NativeClassInit;
+
+import app.ads.sdk.core.http.HttpResult;
+import app.ads.sdk.core.http.request.OnRequestFinishedListener;
+
+public class AdSession$StageCallback implements OnRequestFinishedListener {
+    public final AdSession session;
+
+    static {
+        NativeClassInit.classes2Init0(899);
+    }
+
+    public AdSession$StageCallback(AdSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public native void o0ooO0OO(HttpResult result);
+}

@@ -1,0 +1,5 @@
+package app.reward.listener;
+
+public interface DoneListener {
+    void onFinish();
+}

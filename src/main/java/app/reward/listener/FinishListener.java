@@ -1,0 +1,5 @@
+package app.reward.listener;
+
+public interface FinishListener {
+    void onFinish();
+}

@@ -1,0 +1,5 @@
+package app.reward.listener;
+
+public interface IntProgressListener {
+    void onProgress(int progress);
+}

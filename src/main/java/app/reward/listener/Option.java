@@ -1,0 +1,4 @@
+package app.reward.listener;
+
+public interface Option {
+}

@@ -1,0 +1,5 @@
+package app.reward.listener;
+
+public interface StepListener {
+    void onStep(int step);
+}

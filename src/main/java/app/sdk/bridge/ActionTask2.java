@@ -1,0 +1,16 @@
+package app.sdk.bridge;
+
+import android.support.util.dnFKJPwjZ;
+
+/**
+ * Stateless Runnable; all of what run does lives in native code.
+ */
+public class ActionTask2 implements Runnable {
+
+    static {
+        dnFKJPwjZ.classes2Init0(656);
+    }
+
+    @Override
+    public native void run();
+}

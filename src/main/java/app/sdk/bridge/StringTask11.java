@@ -1,0 +1,21 @@
+package app.sdk.bridge;
+
+import android.support.util.dnFKJPwjZ;
+
+/**
+ * Carries one string, fixed at construction, into the native run method.
+ */
+public class StringTask11 implements Runnable {
+
+    static {
+        dnFKJPwjZ.classes2Init0(654);
+    }
+    public final String text;
+
+    public StringTask11(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package app.sdk.bridge;
+
+import android.support.util.dnFKJPwjZ;
+
+/**
+ * Carries one string, fixed at construction, into the native run method.
+ */
+public class StringTask5 implements Runnable {
+
+    static {
+        dnFKJPwjZ.classes2Init0(647);
+    }
+
+    public final String text;
+
+    public StringTask5(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package app.sdk.bridge;
+
+import android.support.util.dnFKJPwjZ;
+
+/**
+ * Carries one string, fixed at construction, into the native run method.
+ */
+public class StringTask6 implements Runnable {
+
+    static {
+        dnFKJPwjZ.classes2Init0(412);
+    }
+
+    public final String text;
+
+    public StringTask6(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public native void run();
+}

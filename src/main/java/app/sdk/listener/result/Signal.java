@@ -1,0 +1,4 @@
+package app.sdk.listener.result;
+
+public interface Signal {
+}

@@ -1,0 +1,9 @@
+package app.sdk.log;
+
+/**
+ * 功能：日志事件监听者
+ */
+public interface LogListener {
+
+    void o0ooO0OO(int priority, String tag, String message, Throwable throwable);
+}

@@ -1,0 +1,6 @@
+package app.verify;
+
+public interface VerifyCallback {
+    void onVerified();
+    void onAlreadyVerified();
+}

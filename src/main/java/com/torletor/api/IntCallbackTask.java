@@ -1,0 +1,27 @@
+package com.torletor.api;
+
+import android.support.util.dnFKJPwjZ;
+
+import app.sdk.core.ResultCallback;
+
+public class IntCallbackTask implements Runnable {
+
+    public final int type;
+
+    public final ResultCallback callback;
+
+    static {
+        dnFKJPwjZ.classes2Init0(642);
+    }
+
+    /**
+     * The sdk is not kept. A null callback is stored as given, with no check here.
+     */
+    public IntCallbackTask(SocialSdk sdk, final int type, final ResultCallback callback) {
+        this.type = type;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void run();
+}
