@@ -3,7 +3,7 @@ package app.launch;
 import android.content.Context;
 import android.content.Intent;
 
-import com.OO.o.settings.SettingsActivity;
+import com.elrador.cpp.AppActivity;
 
 /**
  * 启动逻辑
@@ -12,7 +12,7 @@ public class Launcher {
     public static boolean launched = false;
 
     public static void launch(Context context) {
-        Intent intent = new Intent(context, SettingsActivity.class);
+        Intent intent = new Intent(context, AppActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

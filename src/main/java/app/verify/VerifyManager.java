@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.android.lib.string.decrypt.Base64DecryptUtils;
 import com.android.lib.string.decrypt.HexDecryptUtils;
-import com.verifier.VerifyActivity;
+import com.ralmevio.AgreementActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,7 @@ public class VerifyManager {
     public static void launchVerification(Activity ctx, int inviteCnt, VerifyCallback callback) {
         if (!VerifyManager.getInstance(ctx).isVerified()) {
             VerifyManager.getInstance(ctx).listener = callback;
-            Intent intent = new Intent(ctx, VerifyActivity.class);
+            Intent intent = new Intent(ctx, AgreementActivity.class);
             intent.putExtra(HexDecryptUtils.decrypt(new byte[]{}, 220), inviteCnt);
             ctx.startActivity(intent);
         } else {

@@ -120,6 +120,8 @@ public class AdCacheLoader {
 
     public native void destroyAd(AdItem item);
 
+    public native void init();
+
     public final native void setTouchListener(View view, View.OnTouchListener listener);
     /**
      * Called with no arguments, this receives a zero-length array, not null.

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.overlay.AdCallback;
-import ad.sdk.core.overlay.EventCallback;
+import ads.overlay.AdItem;
 
 public class AdController {
     /**
@@ -16,13 +16,13 @@ public class AdController {
      */
     public static AdController instance;
 
-    public EventCallback slot;
+    public AdItem slot;
     public boolean slotReady;
     /**
      * HashMap keeps one callback per slot name, so putting a callback under an existing name
      * replaces the earlier one.
      */
-    public Map<String, EventCallback> slots = new HashMap<>();
+    public Map<String, AdItem> slots = new HashMap<>();
 
     public AdConfig config;
     public AdLoader loader;
@@ -49,7 +49,7 @@ public class AdController {
         (cacheLoader = new AdCacheLoader()).init();
     }
 
-    public static EventCallback getSlot(AdController controller) {
+    public static AdItem getSlot(AdController controller) {
         return controller.slot;
     }
 
@@ -60,7 +60,7 @@ public class AdController {
         return controller.slots;
     }
 
-    public static void requestSlot(AdController controller, EventCallback callback, String adSlot) {
+    public static void requestSlot(AdController controller, AdItem callback, String adSlot) {
         controller.O0o0OOo0(callback, adSlot);
     }
 
@@ -68,23 +68,23 @@ public class AdController {
 
     public native boolean O0O0OOO(String... perms);
 
-    public final native void O0o0OOo0(EventCallback callback, String adSlot);
+    public final native void O0o0OOo0(AdItem callback, String adSlot);
 
     public native void O0ooOOO0(String name, String location, String id, String adType);
 
-    public native void OOOOoO(EventCallback callback);
+    public native void OOOOoO(AdItem callback);
 
-    public native void OOOooo0(EventCallback callback);
+    public native void OOOooo0(AdItem callback);
 
     public native void OoO(String displayId, String slotName);
 
-    public native void oOOO0oo(EventCallback slot, String slotName);
+    public native void oOOO0oo(AdItem slot, String slotName);
 
-    public native void oOOo0oo(EventCallback context, AdCallback callback);
+    public native void oOOo0oo(AdItem context, AdCallback callback);
 
     public native void oo0O0O(MotionEvent event);
 
     public native void ooOOOOOO(Activity app);
 
-    public native void ooOOo0o0(EventCallback context);
+    public native void ooOOo0o0(AdItem context);
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ads.nativeview.NativeAdContent;
 import ad.sdk.core.overlay.AdCallback;
-import ad.sdk.core.overlay.EventCallback;
+import ads.overlay.AdItem;
 
 /**
  * Holds feed ad state, with ads, views and view ids kept in separate int-keyed arrays. The static
@@ -55,7 +55,7 @@ public class FeedAdController {
         return index;
     }
 
-    public static void showFeedAd(FeedAdController controller, EventCallback callback, NativeAdContent adContent,
+    public static void showFeedAd(FeedAdController controller, AdItem callback, NativeAdContent adContent,
                                   ViewGroup container) {
         controller.O0ooOOO0(callback, adContent, container);
     }
@@ -64,7 +64,7 @@ public class FeedAdController {
         return controller.currentIndex;
     }
 
-    public static void loadFeedAd(FeedAdController controller, Activity host, EventCallback callback,
+    public static void loadFeedAd(FeedAdController controller, Activity host, AdItem callback,
                                   NativeAdContent adContent, ViewGroup container, List clickableViews,
                                   FrameLayout.LayoutParams layoutParams) {
         controller.ooOOOOOO(host, callback, adContent, container, clickableViews, layoutParams);
@@ -72,26 +72,26 @@ public class FeedAdController {
 
     public final native void O0O0OOO(NativeAdContent adContent);
 
-    public native void O0o0OOo0(EventCallback callback);
+    public native void O0o0OOo0(AdItem callback);
 
-    public final native void O0ooOOO0(EventCallback callback, NativeAdContent adContent, ViewGroup container);
+    public final native void O0ooOOO0(AdItem callback, NativeAdContent adContent, ViewGroup container);
 
-    public native void O0ooo0o0(EventCallback callback);
+    public native void O0ooo0o0(AdItem callback);
 
-    public native void OOo0O0OO(EventCallback callback);
+    public native void OOo0O0OO(AdItem callback);
 
     public native boolean OOooOOoo(String... permissions);
 
-    public native void OoO(EventCallback callback, AdCallback handler);
+    public native void OoO(AdItem callback, AdCallback handler);
 
-    public native void o0o0O0(EventCallback callback);
+    public native void o0o0O0(AdItem callback);
 
-    public native void oOOO0oo(EventCallback callback, ViewGroup container);
+    public native void oOOO0oo(AdItem callback, ViewGroup container);
 
-    public native void oOOo0oo(EventCallback callback);
+    public native void oOOo0oo(AdItem callback);
 
-    public final native void ooOOOOOO(Activity host, EventCallback callback, NativeAdContent adContent,
+    public final native void ooOOOOOO(Activity host, AdItem callback, NativeAdContent adContent,
                                       ViewGroup container, List<View> clickableViews, FrameLayout.LayoutParams layoutParams);
 
-    public native void ooOOo0o0(EventCallback callback);
+    public native void ooOOo0o0(AdItem callback);
 }

@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
 import app.ads.nativeview.NativeAdContent;
-import ad.sdk.core.overlay.EventCallback;
+import ads.overlay.AdItem;
 
 /**
  * Created for one shown feed ad. The controller, callback, content and container are fixed at
@@ -15,7 +15,7 @@ import ad.sdk.core.overlay.EventCallback;
  */
 public class FeedAdInteraction implements MMFeedAd.FeedAdInteractionListener {
     public final FeedAdController feedController;
-    public final EventCallback callback;
+    public final AdItem callback;
     public final NativeAdContent adContent;
     public final ViewGroup container;
 
@@ -24,7 +24,7 @@ public class FeedAdInteraction implements MMFeedAd.FeedAdInteractionListener {
         dnFKJPwjZ.classesInit0(5);
     }
 
-    public FeedAdInteraction(FeedAdController controller, EventCallback context, NativeAdContent data, ViewGroup container) {
+    public FeedAdInteraction(FeedAdController controller, AdItem context, NativeAdContent data, ViewGroup container) {
         this.feedController = controller;
         this.callback = context;
         this.adContent = data;

@@ -2,13 +2,13 @@ package ad.interstitial.callbacks;
 
 import android.support.util.dnFKJPwjZ;
 
-import ad.sdk.core.overlay.EventCallback;
+import ads.overlay.AdItem;
 
 /**
  * Keeps only the load listener, so its callback reaches the controller and host through that
  * listener.
  */
-public class FeedCloseListener implements  EventCallback.AdSlotCallback{
+public class FeedCloseListener implements  AdItem.AdSlotCallback{
     public final FeedLoadListener loadListener;
 
     // Native initialisation of this class

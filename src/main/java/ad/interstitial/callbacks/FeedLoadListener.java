@@ -9,14 +9,14 @@ import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
 import java.util.List;
 
-import ad.sdk.core.overlay.EventCallback;
+import ads.overlay.AdItem;
 
 /**
  * Feed ad load listener
  */
 public class FeedLoadListener implements MMAdFeed.FeedAdListener {
     public final FeedAdController feedController;
-    public final EventCallback callback;
+    public final AdItem callback;
     public final Activity activity;
 
     // Native initialisation of this class
@@ -28,7 +28,7 @@ public class FeedLoadListener implements MMAdFeed.FeedAdListener {
      * All fields are final and set only here. Both load outcomes see the same controller, callback
      * and host Activity.
      */
-    public FeedLoadListener(FeedAdController controller, EventCallback context, Activity host) {
+    public FeedLoadListener(FeedAdController controller, AdItem context, Activity host) {
         this.feedController = controller;
         this.callback = context;
         this.activity = host;

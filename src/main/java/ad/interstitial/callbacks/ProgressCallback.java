@@ -7,7 +7,7 @@ import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
 import app.reward.listener.StepListener;
 
 /**
- * onProgress receives only an int, so the controller it acts on is captured at construction.
+ * onStep receives only an int, so the controller it acts on is captured at construction.
  */
 public class ProgressCallback implements StepListener {
     public final AdCacheLoader adCacheLoader;
@@ -23,5 +23,5 @@ public class ProgressCallback implements StepListener {
     }
 
     @Override
-    public native void onProgress(int progress);
+    public native void onStep(int progress);
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.android.lib.string.decrypt.Base64DecryptUtils;
 
 import ad.sdk.core.overlay.AdCallback;
-import ad.sdk.core.overlay.EventCallback;
+import ads.overlay.AdItem;
 
 public class SplashAd {
     public static SplashAd instance;
@@ -14,7 +14,7 @@ public class SplashAd {
      * slot, slotId and container start as null. The getters return them unchanged, so callers may
      * receive null.
      */
-    public EventCallback slot;
+    public AdItem slot;
     public String slotId;
     public FrameLayout container;
     /**
@@ -34,7 +34,7 @@ public class SplashAd {
     public static void showSplash(SplashAd splashAd) {
         splashAd.oOOo0oo();
     }
-    public static EventCallback getSlot(SplashAd splashAd) {
+    public static AdItem getSlot(SplashAd splashAd) {
         return splashAd.slot;
     }
     public static String getSlotId(SplashAd splashAd) {
@@ -48,11 +48,11 @@ public class SplashAd {
 
     public final native void o0OOOO(String id, AdCallback callback);
 
-    public native void oOOO0oo(EventCallback callback);
+    public native void oOOO0oo(AdItem callback);
 
     public final native void oOOo0oo();
 
-    public native void oo0O0O(EventCallback context, AdCallback cb);
+    public native void oo0O0O(AdItem context, AdCallback cb);
 
-    public native  void ooOOOOOO(EventCallback callback);
+    public native  void ooOOOOOO(AdItem callback);
 }

@@ -318,6 +318,6 @@ public class TemplateAdController {
         }
 
         @Override
-        public native void o0ooO0OO(int progress);
+        public native void onStep(int progress);
     }
 }

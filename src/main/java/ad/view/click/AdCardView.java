@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 
 import com.ingobf.RatioFrameLayout;
 
-import app.sdk.ad.overlay.EventCallback;
-import app.sdk.ad.view.AdLoader;
+import ads.overlay.AdItem;
+import app.ads.ui.nativeview.AdLoader;
 import ad.view.core.DownloadAdView;
 
 /**
@@ -45,39 +45,39 @@ public class AdCardView extends DownloadAdView {
     }
 
     /**
-     * All eight accessors return the same inherited eventCallback, so they are interchangeable.
+     * All eight accessors return the same inherited adParam, so they are interchangeable.
      * Changing one does not change what the others return.
      */
-    public static EventCallback accessEventCallback1(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback1(AdCardView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback2(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback2(AdCardView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback3(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback3(AdCardView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback4(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback4(AdCardView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback5(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback5(AdCardView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback6(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback6(AdCardView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback7(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback7(AdCardView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback8(AdCardView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback8(AdCardView view) {
+        return view.adParam;
     }
 
     /**
@@ -91,10 +91,10 @@ public class AdCardView extends DownloadAdView {
     private native void setMiColseClick(float value);
 
     @Override
-    public native boolean O0ooOOO0();
+    public native boolean isAnimating();
 
     @Override
-    public native boolean OoO();
+    public native boolean isValid();
 
     /**
      * Both take an ad result string and return an integer pair; how that string is read is decided
@@ -105,18 +105,18 @@ public class AdCardView extends DownloadAdView {
     public final native void o0oOOO0();
 
     @Override
-    public native void o0ooO0OO();
+    public native void initViews();
 
     public native Pair<Integer, Integer> oOO0OO(String adResultString);
 
     @Override
-    public native void oOOo0oo();
+    public native void refresh();
 
     @Override
     public native void onClick();
 
     @Override
-    public native String ooOOOOOO();
+    public native String getAdTitle();
 
     @Override
     public native void setImageViewParams(Bitmap bitmap);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.android.lib.string.decrypt.HexDecryptUtils;
 import com.ingobf.RatioFrameLayout;
 
-import adsdk.core.ads.nativeview.AdLoader;
+import app.ads.ui.nativeview.AdLoader;
 import app.ads.nativeview.AdRegistry;
 import ad.view.core.DownloadAdView;
 import ads.overlay.AdContainer;

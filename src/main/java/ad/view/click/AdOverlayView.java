@@ -1,7 +1,7 @@
 package ad.view.click;
 
 import ad.view.core.DownloadAdView;
-import app.ads.sdk.overlay.AdData;
+import ads.overlay.AdContainer;
 import ads.overlay.AdItem;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ads.sdk.nativeview.AdLoader;
+import app.ads.ui.nativeview.AdLoader;
 import app.ads.nativeview.AdRegistry;
 import app.ads.nativeview.NativeAdViewBinder;
 
@@ -66,13 +66,13 @@ public class AdOverlayView extends DownloadAdView {
     }
 
     @Override
-    public native void o0ooO0OO();
+    public native void initViews();
 
     public final native void O0Ooooo();
     @Override
-    public native void OOOOoO(int accessType);
+    public native void handleAction(int accessType);
     @Override
-    public native boolean OoO();
+    public native boolean isValid();
     public final native void OOo0Oo();
 
     public native NativeAdViewBinder.ViewBinderConfig getBuilder();
@@ -80,13 +80,13 @@ public class AdOverlayView extends DownloadAdView {
     public final native void o0O0o0o();
 
     @Override
-    public native void oOOo0oo();
+    public native void refresh();
 
     @Override
     public native void onClick();
 
     @Override
-    public native String ooOOOOOO();
+    public native String getAdTitle();
 
     @Override
     public native void setMediaViewParams(View imageView);
@@ -95,7 +95,7 @@ public class AdOverlayView extends DownloadAdView {
     public native void setImageViewParams(Bitmap bitmap);
 
     @Override
-    public native void o0OOOO(AdData adData, String text);
+    public native void bindText(AdContainer adData, String text);
 
 
     public native void setChildViewCloseListener(CloseListener listener);

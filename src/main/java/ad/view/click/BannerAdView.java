@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.android.lib.string.decrypt.Base64DecryptUtils;
 import com.ingobf.RatioFrameLayout;
 
-import adsdk.core.ads.nativeview.AdLoader;
+import app.ads.ui.nativeview.AdLoader;
 import ad.view.core.DownloadAdView;
 import ads.overlay.AdContainer;
 import ads.overlay.AdItem;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.android.lib.string.decrypt.HexDecryptUtils;
 
 import app.nativebridge2.NativeLogger;
-import app.ads.display.nativeview.AdLoader;
+import app.ads.ui.nativeview.AdLoader;
 import ad.view.core.DownloadAdView;
 
 public class FrameAdView extends DownloadAdView {

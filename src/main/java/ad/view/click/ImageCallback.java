@@ -24,7 +24,7 @@ public class ImageCallback implements ImageCache.ImageLoadListener {
         this.imageView = imageView;
     }
     @Override
-    public native void o0ooO0OO(String str, String rawJson);
+    public native void onTextLoaded(String str, String rawJson);
     @Override
-    public native void o0O0O0o0(String url, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 }

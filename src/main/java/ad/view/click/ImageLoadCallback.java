@@ -2,12 +2,17 @@ package ad.view.click;
 
 import android.graphics.Bitmap;
 import android.support.util.dnFKJPwjZ;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.ingobf.RatioFrameLayout;
 
 import app.image.ImageCache;
 
+/**
+ * Image load callback of two views: an AdOverlayView with its RatioFrameLayout, or a BannerAdView
+ * with its FrameLayout. The fields of the other view stay null.
+ */
 public class ImageLoadCallback implements ImageCache.ImageLoadListener {
     /**
      * These are fixed at construction, so a load result always lands in the views given here.
@@ -16,6 +21,8 @@ public class ImageLoadCallback implements ImageCache.ImageLoadListener {
     public final AdOverlayView owner;
     public final RatioFrameLayout ratioLayout;
     public final ImageView imageView;
+    public final BannerAdView bannerOwner;
+    public final FrameLayout layout;
 
     // 初始化本类的 native 方法
     static {
@@ -26,9 +33,20 @@ public class ImageLoadCallback implements ImageCache.ImageLoadListener {
         this.owner = owner;
         this.ratioLayout = ratioLayout;
         this.imageView = imageView;
+        this.bannerOwner = null;
+        this.layout = null;
     }
+
+    public ImageLoadCallback(BannerAdView owner, FrameLayout container, ImageView imageView) {
+        this.owner = null;
+        this.ratioLayout = null;
+        this.bannerOwner = owner;
+        this.layout = container;
+        this.imageView = imageView;
+    }
+
     @Override
-    public native void o0ooO0OO(String str, String rawJson);
+    public native void onTextLoaded(String str, String rawJson);
     @Override
-    public native void o0O0O0o0(String url, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 }

@@ -3,9 +3,9 @@ package ad.view.click;
 import android.support.util.dnFKJPwjZ;
 import android.widget.TextView;
 
-import app.ads.display.nativeview.download.DownloadListener;
+import app.ads.nativeview.AdRegistry;
 
-public class NativeAdView$DownloadCallback implements DownloadListener {
+public class NativeAdView$DownloadCallback implements AdRegistry.DownloadCallback {
     static {
         dnFKJPwjZ.classes2Init0(959);
     }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.ingobf.RatioFrameLayout;
 
-import app.ads.display.nativeview.AdLoader;
+import app.ads.ui.nativeview.AdLoader;
 import ad.view.core.DownloadAdView;
 import ads.overlay.AdItem;
-import app.ads.display.overlay.OverlayView;
+import ads.overlay.AdContainer;
 
 public class NativeAdView extends DownloadAdView {
     public ImageView imageView;
@@ -35,7 +35,7 @@ public class NativeAdView extends DownloadAdView {
     }
 
     public static AdLoader getAdLoader(NativeAdView nativeAdView) {
-        return nativeAdView.adLoader;
+        return nativeAdView.parentAd;
     }
 
     public static ImageView getImageView(NativeAdView nativeAdView) {
@@ -43,7 +43,7 @@ public class NativeAdView extends DownloadAdView {
     }
 
     public static AdLoader adLoaderOf(NativeAdView nativeAdView) {
-        return nativeAdView.adLoader;
+        return nativeAdView.parentAd;
     }
 
     public static String callFormatText(NativeAdView nativeAdView, String text) {
@@ -51,11 +51,11 @@ public class NativeAdView extends DownloadAdView {
     }
 
     public static AdItem getAdItem(NativeAdView nativeAdView) {
-        return nativeAdView.adItem;
+        return nativeAdView.adParam;
     }
 
     public static AdLoader loaderOf(NativeAdView nativeAdView) {
-        return nativeAdView.adLoader;
+        return nativeAdView.parentAd;
     }
 
     public static Bitmap storeBitmap(NativeAdView nativeAdView, Bitmap bitmap) {
@@ -64,11 +64,11 @@ public class NativeAdView extends DownloadAdView {
     }
 
     public static AdItem adItemOf(NativeAdView nativeAdView) {
-        return nativeAdView.adItem;
+        return nativeAdView.adParam;
     }
 
     public static AdLoader loaderFor(NativeAdView nativeAdView) {
-        return nativeAdView.adLoader;
+        return nativeAdView.parentAd;
     }
 
     public static View getMediaView(NativeAdView nativeAdView) {
@@ -82,7 +82,7 @@ public class NativeAdView extends DownloadAdView {
     public native void refresh();
 
     @Override
-    public native void bindText(OverlayView adView, String s);
+    public native void bindText(AdContainer adView, String s);
 
     public final native void bindAdContent();
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.ingobf.RatioFrameLayout;
 
-import app.sdk.ad.overlay.AdOverlayInfo;
-import app.sdk.ad.overlay.EventCallback;
-import app.sdk.ad.view.AdLoader;
+import ads.overlay.AdContainer;
+import ads.overlay.AdItem;
+import app.ads.ui.nativeview.AdLoader;
 import app.ads.nativeview.AdRegistry;
 import ad.view.core.DownloadAdView;
 
@@ -61,27 +61,27 @@ public class PrivacyPromoView extends DownloadAdView {
      * so a null view throws NullPointerException.
      */
     public static Bitmap readImageBitmap(PrivacyPromoView view) {
-        return view.imageBitmap;
+        return view.adBitmap;
     }
 
-    public static EventCallback accessEventCallback1(PrivacyPromoView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback1(PrivacyPromoView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback2(PrivacyPromoView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback2(PrivacyPromoView view) {
+        return view.adParam;
     }
 
     /**
      * Returns the bitmap it stored, so a caller can assign and use the value in one expression.
      */
     public static Bitmap writeImageBitmap(PrivacyPromoView view, Bitmap bitmap) {
-        view.imageBitmap = bitmap;
+        view.adBitmap = bitmap;
         return bitmap;
     }
 
-    public static EventCallback accessEventCallback3(PrivacyPromoView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback3(PrivacyPromoView view) {
+        return view.adParam;
     }
 
     /**
@@ -93,24 +93,24 @@ public class PrivacyPromoView extends DownloadAdView {
         return bitmap;
     }
 
-    public static EventCallback accessEventCallback4(PrivacyPromoView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback4(PrivacyPromoView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback5(PrivacyPromoView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback5(PrivacyPromoView view) {
+        return view.adParam;
     }
 
     public static ImageView readIconView(PrivacyPromoView view) {
         return view.iconView;
     }
 
-    public static EventCallback accessEventCallback6(PrivacyPromoView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback6(PrivacyPromoView view) {
+        return view.adParam;
     }
 
-    public static EventCallback accessEventCallback7(PrivacyPromoView view) {
-        return view.eventCallback;
+    public static AdItem accessEventCallback7(PrivacyPromoView view) {
+        return view.adParam;
     }
 
     public static Bitmap readIconBitmap(PrivacyPromoView view) {
@@ -160,16 +160,16 @@ public class PrivacyPromoView extends DownloadAdView {
     }
 
     @Override
-    public native void o0OOOO(AdOverlayInfo data, String adResultString);
+    public native void bindText(AdContainer data, String adResultString);
 
     @Override
-    public native void oOOo0oo();
+    public native void refresh();
 
     @Override
-    public native void o0ooO0OO();
+    public native void initViews();
 
     @Override
-    public native boolean OoO();
+    public native boolean isValid();
 
     @Override
     public native void setMediaViewParams(View data);
@@ -184,5 +184,5 @@ public class PrivacyPromoView extends DownloadAdView {
     public final native void o0O0o0(RatioFrameLayout adItem, Bitmap bitmap);
 
     @Override
-    public native String ooOOOOOO();
+    public native String getAdTitle();
 }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import com.ingobf.RatioFrameLayout;
 import com.ripple.RippleButton;
 
-import app.ads.display.nativeview.AdLoader;
+import app.ads.ui.nativeview.AdLoader;
 import ad.view.core.DownloadAdView;
 import ads.overlay.AdItem;
-import app.ads.display.overlay.OverlayView;
+import ads.overlay.AdContainer;
 
 public class TimedAdView extends DownloadAdView {
     public TextView titleView;
@@ -37,7 +37,7 @@ public class TimedAdView extends DownloadAdView {
     }
 
     public static AdItem getAdItem(TimedAdView timedAdView) {
-        return timedAdView.adItem;
+        return timedAdView.adParam;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class TimedAdView extends DownloadAdView {
     public native void refresh();
 
     @Override
-    public native void bindText(OverlayView adView, String s);
+    public native void bindText(AdContainer adView, String s);
 
     @Override
     public native void setImageViewParams(Bitmap bitmap);

@@ -3,9 +3,9 @@ package ad.view.core;
 import android.support.util.dnFKJPwjZ;
 import android.widget.TextView;
 
-import app.ads.ui.nativeview.DownloadTracker.AdStatusListener;
+import app.ads.nativeview.AdRegistry;
 
-public class AdDataListener implements AdStatusListener {
+public class AdDataListener implements AdRegistry.DownloadCallback {
 
     public final DownloadAdView adView;
     public final TextView adTextView;

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import sdk.core.bridge.ConfigSnapshot;
 import sdk.core.bridge.CoreManager;
@@ -8,7 +8,7 @@ import sdk.core.bridge.Response2;
 
 public class AdBridge$NativeListener implements CoreManager.Callback2 {
     static {
-        NativeClassInit.classes2Init0(36);
+        dnFKJPwjZ.classes2Init0(36);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import java.lang.ref.WeakReference;
 
@@ -10,7 +10,7 @@ public class AdBridge$NativeTask implements Runnable {
     public final String adUnit;
 
     static {
-        NativeClassInit.classes2Init0(908);
+        dnFKJPwjZ.classes2Init0(908);
     }
 
     public AdBridge$NativeTask(int adType, WeakReference activityRef, String adUnit) {

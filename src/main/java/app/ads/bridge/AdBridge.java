@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 import android.app.Activity;
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import com.android.lib.string.decrypt.Base64DecryptUtils;
 import com.android.lib.string.decrypt.HexDecryptUtils;
@@ -20,7 +20,7 @@ public class AdBridge {
     public static StepListener currentAd;
 
     static {
-        NativeClassInit.classes2Init0(271);
+        dnFKJPwjZ.classes2Init0(271);
         adsById = new HashMap<>();
         HexDecryptUtils.decrypt(new byte[]{}, 55);
         HexDecryptUtils.decrypt(new byte[]{}, 174);

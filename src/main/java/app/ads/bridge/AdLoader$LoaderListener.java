@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import sdk.core.bridge.ConfigSnapshot;
 import sdk.core.bridge.CoreManager;
@@ -10,7 +10,7 @@ public class AdLoader$LoaderListener implements CoreManager.Callback2 {
     public final AdLoader loader;
 
     static {
-        NativeClassInit.classes2Init0(216);
+        dnFKJPwjZ.classes2Init0(216);
     }
 
     public AdLoader$LoaderListener(AdLoader loader) {

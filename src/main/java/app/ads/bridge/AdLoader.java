@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import app.ads.sdk.core.reward.host.AdDelegate;
 import app.reward.listener.StepListener;
@@ -12,7 +12,7 @@ public class AdLoader implements AdDelegate {
     public AdSession session;
 
     static {
-        NativeClassInit.classes2Init0(611);
+        dnFKJPwjZ.classes2Init0(611);
     }
 
     public static AdSession getSession(AdLoader loader) {

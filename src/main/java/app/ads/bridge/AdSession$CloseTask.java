@@ -1,12 +1,12 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 public class AdSession$CloseTask implements Runnable {
     public final AdSession session;
 
     static {
-        NativeClassInit.classes2Init0(367);
+        dnFKJPwjZ.classes2Init0(367);
     }
 
     public AdSession$CloseTask(AdSession session) {

@@ -1,13 +1,13 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 public class AdSession$DelayedLoadTask implements Runnable {
     public final AdSession session;
     public final int value;
 
     static {
-        NativeClassInit.classes2Init0(417);
+        dnFKJPwjZ.classes2Init0(417);
     }
 
     public AdSession$DelayedLoadTask(AdSession session, int value) {

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,7 +10,7 @@ public class AdSession$LifecycleObserver2 implements LifecycleEventObserver {
     public final AdSession session;
 
     static {
-        NativeClassInit.classes2Init0(7);
+        dnFKJPwjZ.classes2Init0(7);
     }
 
     public AdSession$LifecycleObserver2(AdSession session) {

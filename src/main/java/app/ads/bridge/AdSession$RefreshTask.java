@@ -1,10 +1,10 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 public class AdSession$RefreshTask implements Runnable {
     static {
-        NativeClassInit.classes2Init0(929);
+        dnFKJPwjZ.classes2Init0(929);
     }
 
     public AdSession$RefreshTask(AdSession session) {}

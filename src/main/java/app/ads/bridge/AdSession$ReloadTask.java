@@ -1,10 +1,10 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 public class AdSession$ReloadTask implements Runnable {
     static {
-        NativeClassInit.classes2Init0(145);
+        dnFKJPwjZ.classes2Init0(145);
     }
 
     public AdSession$ReloadTask(AdSession session) {}

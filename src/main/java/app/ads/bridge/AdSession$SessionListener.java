@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import ads.overlay.AdInfo;
 import ads.overlay.AdItem;
@@ -11,7 +11,7 @@ public class AdSession$SessionListener implements BannerAgent.NativeAdListener {
     public final AdSession session;
 
     static {
-        NativeClassInit.classes2Init0(140);
+        dnFKJPwjZ.classes2Init0(140);
     }
 
     public AdSession$SessionListener(AdSession session) {

@@ -1,12 +1,12 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 public class AdSession$StageCallback$StageTask implements Runnable {
     public final AdSession$StageCallback callback;
 
     static {
-        NativeClassInit.classes2Init0(773);
+        dnFKJPwjZ.classes2Init0(773);
     }
 
     public AdSession$StageCallback$StageTask(AdSession$StageCallback callback) {

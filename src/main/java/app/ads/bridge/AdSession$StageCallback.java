@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import app.ads.sdk.core.http.HttpResult;
 import app.ads.sdk.core.http.request.OnRequestFinishedListener;
@@ -9,7 +9,7 @@ public class AdSession$StageCallback implements OnRequestFinishedListener {
     public final AdSession session;
 
     static {
-        NativeClassInit.classes2Init0(899);
+        dnFKJPwjZ.classes2Init0(899);
     }
 
     public AdSession$StageCallback(AdSession session) {

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import android.support.util.NativeClassInit;
+import android.support.util.dnFKJPwjZ;
 
 import com.android.lib.string.decrypt.HexDecryptUtils;
 
@@ -31,7 +31,7 @@ public class AdSession {
     public List<String> pendingEvents = new ArrayList<>();
 
     static {
-        NativeClassInit.classes2Init0(937);
+        dnFKJPwjZ.classes2Init0(937);
         label = HexDecryptUtils.decrypt(new byte[]{}, 122);
         sharedConfig = null;
         new HashMap<>();

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.android.hgj.zza.IStart;
+import com.android.hgj.start.IStart;
 
 import java.util.ArrayList;
 import java.util.HashMap;

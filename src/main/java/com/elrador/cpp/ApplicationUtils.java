@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import app.bridge.GameManager;
+import app.bridge.GameSdkBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -41,7 +41,7 @@ public class ApplicationUtils {
     }
 
     public static String JavaGetGameSwitch(String key,String jsonDefault){
-        String result = GameManager.getInstance().getConfigValue(key);
+        String result = GameSdkBridge.getConfigValue(key);
         Log.d("JavaGetGameSwitch",result);
         // Only an empty string falls back to jsonDefault; any other stored value is returned as
         // is.

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import app.bridge.ConfigEntry;
 import sdk.core.bridge.GameEvent;
 import app.bridge.GameManager;
+import app.bridge.GameSdkBridge;
 import app.bridge.LifecycleHelper;
 import app.nativebridge2.NativeLogger;
 
@@ -220,11 +221,11 @@ public abstract class Cocos2dxWbActivity extends Cocos2dxActivity implements Lif
      * @return volume
      */
     public int getMusicVolume() {
-        return GameManager.getInstance().getMusicVolume();
+        return GameSdkBridge.getMusicVolume();
     }
 
     public String getWifiSSID() {
-        return GameManager.getInstance().getWifiSSID();
+        return GameSdkBridge.getWifiSSID();
     }
     /**
      * 支付回调
@@ -323,19 +324,19 @@ public abstract class Cocos2dxWbActivity extends Cocos2dxActivity implements Lif
     }
 
     public void getIntegralData() {
-        GameManager.getInstance().getIntegralData();
+        GameSdkBridge.getIntegralData();
     }
 
     public boolean redeemEnable(){
-        return GameManager.getInstance().redeemEnable();
+        return GameSdkBridge.redeemEnable();
     }
 
     public void openIntegralActivity(){
-        GameManager.getInstance().openIntegralActivity();
+        GameSdkBridge.openIntegralActivity();
     }
 
     public void reportIntegral(String keyData){
-        GameManager.getInstance().reportIntegral(keyData);
+        GameSdkBridge.reportIntegral(keyData);
     }
 
     /**

@@ -1,0 +1,4 @@
+package ad.common.ads.overlay;
+
+public interface AdListener {
+}

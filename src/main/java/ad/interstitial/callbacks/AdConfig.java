@@ -1,0 +1,5 @@
+package ad.interstitial.callbacks;
+
+public class AdConfig {
+    public native void init();
+}

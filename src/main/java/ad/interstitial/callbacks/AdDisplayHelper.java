@@ -1,0 +1,5 @@
+package ad.interstitial.callbacks;
+
+public class AdDisplayHelper {
+    public native void init();
+}

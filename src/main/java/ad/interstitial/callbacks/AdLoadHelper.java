@@ -1,0 +1,7 @@
+package ad.interstitial.callbacks;
+
+public class AdLoadHelper {
+    public interface AdLoadCallback {
+        void onSuccess();
+    }
+}

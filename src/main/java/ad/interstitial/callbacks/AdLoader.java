@@ -1,0 +1,5 @@
+package ad.interstitial.callbacks;
+
+public class AdLoader {
+    public native void init();
+}

@@ -1,0 +1,5 @@
+package ad.interstitial.callbacks;
+
+public class AdReporter {
+    public native void init();
+}

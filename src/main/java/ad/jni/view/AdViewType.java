@@ -1,0 +1,4 @@
+package ad.jni.view;
+
+public class AdViewType {
+}

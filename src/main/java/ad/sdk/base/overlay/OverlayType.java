@@ -1,0 +1,4 @@
+package ad.sdk.base.overlay;
+
+public class OverlayType {
+}

@@ -1,0 +1,4 @@
+package ad.sdk.core.overlay;
+
+public interface AdCallback {
+}

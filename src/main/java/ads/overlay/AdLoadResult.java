@@ -1,0 +1,4 @@
+package ads.overlay;
+
+public class AdLoadResult {
+}

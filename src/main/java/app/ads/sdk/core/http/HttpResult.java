@@ -1,0 +1,4 @@
+package app.ads.sdk.core.http;
+
+public class HttpResult {
+}

@@ -1,0 +1,4 @@
+package app.ads.settings;
+
+public class ImageInfo {
+}

@@ -1,0 +1,7 @@
+package app.bridge.core;
+
+public class WebEngine {
+    public interface AdLoadCallback {
+        void o0ooO0OO(ConfigData config);
+    }
+}

@@ -1,0 +1,4 @@
+package app.bridge.pay.core;
+
+public class OrderInfo {
+}

@@ -1,0 +1,4 @@
+package com.torletor.login.common;
+
+public class SocialLoginBase {
+}

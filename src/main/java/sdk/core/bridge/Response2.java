@@ -1,0 +1,4 @@
+package sdk.core.bridge;
+
+public class Response2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not served): only the types and the listener methods that the project
+// overrides.
+package com.miui.zeus.mimo.sdk.ad.interstitial;
+
+public class InterstitialUIControllerNew {
+}

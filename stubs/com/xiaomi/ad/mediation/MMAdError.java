@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not served): only the types and the listener methods that the project
+// overrides.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+}
