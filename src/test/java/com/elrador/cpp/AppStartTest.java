@@ -20,7 +20,7 @@ import sdk.core.bridge.CoreManager;
 public class AppStartTest {
     @Test
     public void launcherStartsAppActivityWithTheGameView() throws Exception {
-        Activity activity = StartApp.launch();
+        Activity activity = StartApp.launch().get();
 
         assertTrue(activity.getApplication() instanceof GameApplication);
         assertTrue(activity instanceof AppActivity);

@@ -18,6 +18,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part of a start, run by the README's start command. Under Robolectric, Android makes
@@ -35,19 +36,19 @@ public class StartApp {
     }
 
     /** Starts the activity that answers MAIN/LAUNCHER in this app, up to resumed. */
-    public static Activity launch() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application application = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(application.getPackageName());
         ResolveInfo launcher = application.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(application, launcher.activityInfo.name);
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     @Test
     public void start() throws ClassNotFoundException {
-        Activity activity = launch();
+        Activity activity = launch().get();
         System.out.println("application: " + activity.getApplication().getClass().getName());
         System.out.println("activity:    " + activity.getClass().getName());
         System.out.println("state:       " + ((LifecycleOwner) activity).getLifecycle().getCurrentState());
