@@ -1,26 +1,15 @@
 package com.elrador.cpp;
 
-import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
 /**
- * The game's main activity, the launcher. Tutorial videos are shown in a layout laid over the game
- * view, and the players it holds are paused and resumed with the activity.
+ * The game's main activity, the launcher. Tutorial videos are shown in the content view, over the
+ * game view, and the players it holds are paused and resumed with the activity.
  */
 public class AppActivity extends Cocos2dxWbActivity {
-    public FrameLayout videoLayout;
     public ArrayList<NativeVideoPlayer> videoPlayers = new ArrayList<>();
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        videoLayout = new FrameLayout(this);
-        addContentView(videoLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-    }
 
     @Override
     public void onPause() {
@@ -39,7 +28,7 @@ public class AppActivity extends Cocos2dxWbActivity {
     }
 
     public FrameLayout getVideoLayout() {
-        return videoLayout;
+        return findViewById(android.R.id.content);
     }
 
     public void addNativeVideoPlayer(NativeVideoPlayer player) {
