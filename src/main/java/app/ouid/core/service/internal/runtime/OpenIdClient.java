@@ -3,6 +3,7 @@ package app.ouid.core.service.internal.runtime;
 import android.content.Context;
 
 import app.ouid.provider.SdkFacade;
+import app.ouid.provider.StatsReporter;
 
 /** Reads the open ids through the device's id provider. */
 public class OpenIdClient {
@@ -16,6 +17,6 @@ public class OpenIdClient {
 
     /** Only the OUID is served; any other name gives null. */
     public String getId(Context context, String name) {
-        return "OUID".equals(name) ? SdkFacade.readOuid(context) : null;
+        return StatsReporter.OUID.equals(name) ? SdkFacade.readOuid(context) : null;
     }
 }
