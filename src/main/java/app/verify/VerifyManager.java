@@ -22,7 +22,7 @@ public class VerifyManager {
 
     public static VerifyManager getInstance(Context context) {
         if (instance == null) {
-            instance = new VerifyManager(context);
+            instance = new VerifyManager(context.getApplicationContext());
         }
         return instance;
     }
@@ -39,7 +39,7 @@ public class VerifyManager {
             intent.putExtra(HexDecryptUtils.decrypt(new byte[]{}, 220), inviteCnt);
             ctx.startActivity(intent);
         } else {
-            callback.onVerified();
+            callback.onAlreadyVerified();
         }
     }
 

@@ -234,6 +234,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
                AgreementActivity.this.cancelDialog.cancel();
                AgreementActivity.this.rootView.setVisibility(0);
             } else {
+               AgreementActivity.this.cancelDialog.cancel();
                AgreementActivity.this.closeDialog();
             }
 
@@ -361,15 +362,15 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
       switch(flag) {
           case 1:
               this.ageAppropriateTips.setVisibility(0);
-              this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.id.left));
+              this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.drawable.left));
               break;
           case 2:
               this.ageAppropriateTips.setVisibility(0);
-              this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.id.line));
+              this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.drawable.line));
               break;
           case 3:
               this.ageAppropriateTips.setVisibility(0);
-              this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.id.lin_txt));
+              this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.drawable.lin_txt));
               break;
           default:
               this.ageAppropriateTips.setVisibility(8);

@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.elrador.cpp.R;
 import com.elrador.cpp.StartApp;
 import com.ralmevio.AgreementActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,7 +127,7 @@ public class VerifyManagerTest {
 
         VerifyManager.launchVerification(game, 3, callback);
 
-        assertEquals(List.of("verified"), calls);
+        assertEquals(List.of("already"), calls);
         assertNull(shadowOf(game).getNextStartedActivity());
     }
 
@@ -135,5 +138,24 @@ public class VerifyManagerTest {
         assertTrue(new VerifyManager(game.getApplicationContext()).isVerified());
         new VerifyManager(game).clearVerified();
         assertFalse(new VerifyManager(game).isVerified());
+    }
+
+    @Test
+    public void verifiedFlagOutlivesTheFirstCallersContext() throws Exception {
+        WeakReference<Context> firstCaller = firstCallerGone();
+        while (firstCaller.get() != null) {
+            System.gc();
+            Thread.sleep(10);
+        }
+
+        VerifyManager.getInstance(game).setVerified();
+
+        assertTrue(VerifyManager.getInstance(game).isVerified());
+    }
+
+    private WeakReference<Context> firstCallerGone() {
+        Context caller = new ContextWrapper(game);
+        VerifyManager.getInstance(caller);
+        return new WeakReference<>(caller);
     }
 }
