@@ -60,31 +60,31 @@ public class AdController {
         return controller.slots;
     }
 
-    public static void requestSlot(AdController controller, AdItem callback, String adSlot) {
-        controller.O0o0OOo0(callback, adSlot);
+    public static void requestSlot(AdController controller, AdItem slot, String slotName) {
+        controller.O0o0OOo0(slot, slotName);
     }
 
     public static native AdController o0ooO0OO();
 
     public native boolean O0O0OOO(String... perms);
 
-    public final native void O0o0OOo0(AdItem callback, String adSlot);
+    public final native void O0o0OOo0(AdItem slot, String slotName);
 
     public native void O0ooOOO0(String name, String location, String id, String adType);
 
-    public native void OOOOoO(AdItem callback);
+    public native void OOOOoO(AdItem slot);
 
-    public native void OOOooo0(AdItem callback);
+    public native void OOOooo0(AdItem slot);
 
     public native void OoO(String displayId, String slotName);
 
     public native void oOOO0oo(AdItem slot, String slotName);
 
-    public native void oOOo0oo(AdItem context, AdCallback callback);
+    public native void oOOo0oo(AdItem slot, AdCallback callback);
 
     public native void oo0O0O(MotionEvent event);
 
-    public native void ooOOOOOO(Activity app);
+    public native void ooOOOOOO(Activity activity);
 
-    public native void ooOOo0o0(AdItem context);
+    public native void ooOOo0o0(AdItem slot);
 }

@@ -21,7 +21,7 @@ public class AdShowRunnable implements Runnable {
         dnFKJPwjZ.classesInit0(32);
     }
 
-    public AdShowRunnable(AdCacheLoader instance, MMFullScreenInterstitialAd ad, AdListener listener) {
+    public AdShowRunnable(AdCacheLoader adCacheLoader, MMFullScreenInterstitialAd ad, AdListener listener) {
         this.ad = ad;
         this.listener = listener;
     }

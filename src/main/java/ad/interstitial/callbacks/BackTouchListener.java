@@ -21,8 +21,8 @@ public class BackTouchListener implements View.OnTouchListener {
         dnFKJPwjZ.classesInit0(37);
     }
 
-    public BackTouchListener(AdCacheLoader instance, boolean enabled, w config, InterstitialAdView adView) {
-        this.adCacheLoader = instance;
+    public BackTouchListener(AdCacheLoader adCacheLoader, boolean enabled, w config, InterstitialAdView adView) {
+        this.adCacheLoader = adCacheLoader;
         this.enabled = enabled;
         this.config = config;
         this.adView = adView;

@@ -21,8 +21,8 @@ public class ClickTouchListener implements View.OnTouchListener {
         dnFKJPwjZ.classesInit0(56);
     }
 
-    public ClickTouchListener(AdCacheLoader instance, boolean enabled, w config, InterstitialAdView adView) {
-        this.adCacheLoader = instance;
+    public ClickTouchListener(AdCacheLoader adCacheLoader, boolean enabled, w config, InterstitialAdView adView) {
+        this.adCacheLoader = adCacheLoader;
         this.enabled = enabled;
         this.config = config;
         this.adView = adView;

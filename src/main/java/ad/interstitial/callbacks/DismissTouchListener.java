@@ -21,8 +21,8 @@ public class DismissTouchListener implements View.OnTouchListener {
         dnFKJPwjZ.classesInit0(19);
     }
 
-    public DismissTouchListener(AdCacheLoader instance, boolean enabled, w config, InterstitialAdView adView) {
-        this.adCacheLoader = instance;
+    public DismissTouchListener(AdCacheLoader adCacheLoader, boolean enabled, w config, InterstitialAdView adView) {
+        this.adCacheLoader = adCacheLoader;
         this.enabled = enabled;
         this.config = config;
         this.adView = adView;

@@ -55,43 +55,43 @@ public class FeedAdController {
         return index;
     }
 
-    public static void showFeedAd(FeedAdController controller, AdItem callback, NativeAdContent adContent,
+    public static void showFeedAd(FeedAdController controller, AdItem slot, NativeAdContent adContent,
                                   ViewGroup container) {
-        controller.O0ooOOO0(callback, adContent, container);
+        controller.O0ooOOO0(slot, adContent, container);
     }
 
     public static int getCurrentIndex(FeedAdController controller) {
         return controller.currentIndex;
     }
 
-    public static void loadFeedAd(FeedAdController controller, Activity host, AdItem callback,
+    public static void loadFeedAd(FeedAdController controller, Activity host, AdItem slot,
                                   NativeAdContent adContent, ViewGroup container, List clickableViews,
                                   FrameLayout.LayoutParams layoutParams) {
-        controller.ooOOOOOO(host, callback, adContent, container, clickableViews, layoutParams);
+        controller.ooOOOOOO(host, slot, adContent, container, clickableViews, layoutParams);
     }
 
     public final native void O0O0OOO(NativeAdContent adContent);
 
-    public native void O0o0OOo0(AdItem callback);
+    public native void O0o0OOo0(AdItem slot);
 
-    public final native void O0ooOOO0(AdItem callback, NativeAdContent adContent, ViewGroup container);
+    public final native void O0ooOOO0(AdItem slot, NativeAdContent adContent, ViewGroup container);
 
-    public native void O0ooo0o0(AdItem callback);
+    public native void O0ooo0o0(AdItem slot);
 
-    public native void OOo0O0OO(AdItem callback);
+    public native void OOo0O0OO(AdItem slot);
 
     public native boolean OOooOOoo(String... permissions);
 
-    public native void OoO(AdItem callback, AdCallback handler);
+    public native void OoO(AdItem slot, AdCallback handler);
 
-    public native void o0o0O0(AdItem callback);
+    public native void o0o0O0(AdItem slot);
 
-    public native void oOOO0oo(AdItem callback, ViewGroup container);
+    public native void oOOO0oo(AdItem slot, ViewGroup container);
 
-    public native void oOOo0oo(AdItem callback);
+    public native void oOOo0oo(AdItem slot);
 
-    public final native void ooOOOOOO(Activity host, AdItem callback, NativeAdContent adContent,
+    public final native void ooOOOOOO(Activity host, AdItem slot, NativeAdContent adContent,
                                       ViewGroup container, List<View> clickableViews, FrameLayout.LayoutParams layoutParams);
 
-    public native void ooOOo0o0(AdItem callback);
+    public native void ooOOo0o0(AdItem slot);
 }

@@ -10,12 +10,12 @@ import app.ads.nativeview.NativeAdContent;
 import ads.overlay.AdItem;
 
 /**
- * Created for one shown feed ad. The controller, callback, content and container are fixed at
+ * Created for one shown feed ad. The controller, slot, content and container are fixed at
  * construction, so every callback acts on that same ad.
  */
 public class FeedAdInteraction implements MMFeedAd.FeedAdInteractionListener {
     public final FeedAdController feedController;
-    public final AdItem callback;
+    public final AdItem slot;
     public final NativeAdContent adContent;
     public final ViewGroup container;
 
@@ -24,10 +24,10 @@ public class FeedAdInteraction implements MMFeedAd.FeedAdInteractionListener {
         dnFKJPwjZ.classesInit0(5);
     }
 
-    public FeedAdInteraction(FeedAdController controller, AdItem context, NativeAdContent data, ViewGroup container) {
+    public FeedAdInteraction(FeedAdController controller, AdItem slot, NativeAdContent adContent, ViewGroup container) {
         this.feedController = controller;
-        this.callback = context;
-        this.adContent = data;
+        this.slot = slot;
+        this.adContent = adContent;
         this.container = container;
     }
 

@@ -16,7 +16,7 @@ import ads.overlay.AdItem;
  */
 public class FeedLoadListener implements MMAdFeed.FeedAdListener {
     public final FeedAdController feedController;
-    public final AdItem callback;
+    public final AdItem slot;
     public final Activity activity;
 
     // Native initialisation of this class
@@ -25,12 +25,12 @@ public class FeedLoadListener implements MMAdFeed.FeedAdListener {
     }
 
     /**
-     * All fields are final and set only here. Both load outcomes see the same controller, callback
+     * All fields are final and set only here. Both load outcomes see the same controller, slot
      * and host Activity.
      */
-    public FeedLoadListener(FeedAdController controller, AdItem context, Activity host) {
+    public FeedLoadListener(FeedAdController controller, AdItem slot, Activity host) {
         this.feedController = controller;
-        this.callback = context;
+        this.slot = slot;
         this.activity = host;
     }
 

@@ -29,7 +29,7 @@ public class FeedRegisterListener implements AdRegistry.AdRegisterListener {
     }
 
     @Override
-    public native void registerAd(NativeAdViewBinder registryBinder, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
+    public native void registerAd(NativeAdViewBinder binder, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
 
 
 }

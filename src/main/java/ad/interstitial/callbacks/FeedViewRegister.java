@@ -29,6 +29,6 @@ public class FeedViewRegister  implements AdRegistry.FeedViewCallback{
     }
 
     @Override
-    public native void registerAd(ViewGroup resultView, List<View> viewList, FrameLayout.LayoutParams layoutParams);
+    public native void registerAd(ViewGroup resultView, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
 
 }

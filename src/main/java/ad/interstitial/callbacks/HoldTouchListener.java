@@ -21,8 +21,8 @@ public class HoldTouchListener implements View.OnTouchListener {
         dnFKJPwjZ.classesInit0(16);
     }
 
-    public HoldTouchListener(AdCacheLoader instance, boolean enabled, w config, InterstitialAdView adView) {
-        this.adCacheLoader = instance;
+    public HoldTouchListener(AdCacheLoader adCacheLoader, boolean enabled, w config, InterstitialAdView adView) {
+        this.adCacheLoader = adCacheLoader;
         this.enabled = enabled;
         this.config = config;
         this.adView = adView;

@@ -48,11 +48,11 @@ public class SplashAd {
 
     public final native void o0OOOO(String id, AdCallback callback);
 
-    public native void oOOO0oo(AdItem callback);
+    public native void oOOO0oo(AdItem slot);
 
     public final native void oOOo0oo();
 
-    public native void oo0O0O(AdItem context, AdCallback cb);
+    public native void oo0O0O(AdItem slot, AdCallback callback);
 
-    public native  void ooOOOOOO(AdItem callback);
+    public native  void ooOOOOOO(AdItem slot);
 }

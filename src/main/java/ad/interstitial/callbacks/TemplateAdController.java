@@ -168,7 +168,7 @@ public class TemplateAdController {
         }
 
         @Override
-        public native void registerAd(NativeAdViewBinder binder, List<View> views, FrameLayout.LayoutParams params);
+        public native void registerAd(NativeAdViewBinder binder, List<View> clickViews, FrameLayout.LayoutParams layoutParams);
     }
 
     public static class BindRunnable implements Runnable {

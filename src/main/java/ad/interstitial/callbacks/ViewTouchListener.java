@@ -17,8 +17,8 @@ public class ViewTouchListener implements View.OnTouchListener {
         dnFKJPwjZ.classesInit0(38);
     }
 
-    public ViewTouchListener(AdCacheLoader instance, InterstitialAdView adView) {
-        this.adCacheLoader = instance;
+    public ViewTouchListener(AdCacheLoader adCacheLoader, InterstitialAdView adView) {
+        this.adCacheLoader = adCacheLoader;
         this.adView = adView;
     }
 

@@ -122,5 +122,5 @@ public class AdCardView extends DownloadAdView {
     public native void setImageViewParams(Bitmap bitmap);
 
     @Override
-    public native void setMediaViewParams(View data);
+    public native void setMediaViewParams(View view);
 }

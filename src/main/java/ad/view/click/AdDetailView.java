@@ -60,10 +60,10 @@ public class AdDetailView extends DownloadAdView {
     public final native void setupPrivacy();
 
     @Override
-    public native void bindText(AdContainer ad, String context);
+    public native void bindText(AdContainer container, String text);
 
     @Override
-    public native void setAdInfo(AdContainer ad);
+    public native void setAdInfo(AdContainer container);
 
     @Override
     public native String getAdTitle();
@@ -84,10 +84,10 @@ public class AdDetailView extends DownloadAdView {
     public native void refresh();
 
     @Override
-    public native void setImageViewParams(Bitmap placeholder);
+    public native void setImageViewParams(Bitmap bitmap);
 
     @Override
-    public native void setMediaViewParams(View full);
+    public native void setMediaViewParams(View view);
 
     @Override
     public native boolean isValid();

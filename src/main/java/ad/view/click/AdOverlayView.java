@@ -70,7 +70,7 @@ public class AdOverlayView extends DownloadAdView {
 
     public final native void O0Ooooo();
     @Override
-    public native void handleAction(int accessType);
+    public native void handleAction(int action);
     @Override
     public native boolean isValid();
     public final native void OOo0Oo();
@@ -89,13 +89,13 @@ public class AdOverlayView extends DownloadAdView {
     public native String getAdTitle();
 
     @Override
-    public native void setMediaViewParams(View imageView);
+    public native void setMediaViewParams(View view);
 
     @Override
     public native void setImageViewParams(Bitmap bitmap);
 
     @Override
-    public native void bindText(AdContainer adData, String text);
+    public native void bindText(AdContainer container, String text);
 
 
     public native void setChildViewCloseListener(CloseListener listener);

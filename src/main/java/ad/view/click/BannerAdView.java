@@ -42,10 +42,10 @@ public class BannerAdView extends DownloadAdView {
     public native void setDownloadListener(TextView btn);
 
     @Override
-    public native void setImageViewParams(Bitmap placeholder);
+    public native void setImageViewParams(Bitmap bitmap);
 
     @Override
-    public native void setMediaViewParams(View full);
+    public native void setMediaViewParams(View view);
 
     @Override
     public native boolean isValid();
@@ -57,7 +57,7 @@ public class BannerAdView extends DownloadAdView {
     public native void refresh();
 
     @Override
-    public native void bindText(AdContainer ad, String context);
+    public native void bindText(AdContainer container, String text);
 
     @Override
     public native String getAdTitle();

@@ -29,5 +29,5 @@ public class BottomAdImageListener implements ImageLoadListener {
     public native void onTextLoaded(String url, String text);
 
     @Override
-    public native void onBitmapLoaded(String url, Bitmap bitmapData);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 }

@@ -20,13 +20,13 @@ public class DownloadStateListener implements AdRegistry.DownloadCallback {
     }
 
     @Override
-    public native void downloadActive(int totalBytes);
+    public native void downloadActive(int progress);
 
     @Override
     public native void downloadFinished();
 
     @Override
-    public native void downloadFailed(int reason, String statusMessage);
+    public native void downloadFailed(int errorCode, String errorMessage);
 
     @Override
     public native void appInstalled();

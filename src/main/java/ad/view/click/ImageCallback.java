@@ -24,7 +24,7 @@ public class ImageCallback implements ImageCache.ImageLoadListener {
         this.imageView = imageView;
     }
     @Override
-    public native void onTextLoaded(String str, String rawJson);
+    public native void onTextLoaded(String url, String text);
     @Override
     public native void onBitmapLoaded(String url, Bitmap bitmap);
 }

@@ -46,7 +46,7 @@ public class ImageLoadCallback implements ImageCache.ImageLoadListener {
     }
 
     @Override
-    public native void onTextLoaded(String str, String rawJson);
+    public native void onTextLoaded(String url, String text);
     @Override
     public native void onBitmapLoaded(String url, Bitmap bitmap);
 }

@@ -20,10 +20,10 @@ public class NativeAdView$ImageLoadCallback implements ImageCache.ImageLoadListe
     }
 
     @Override
-    public native void onTextLoaded(String s, String s1);
+    public native void onTextLoaded(String url, String text);
 
     @Override
-    public native void onBitmapLoaded(String s, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 
     public final NativeAdView nativeAdView;
     public final RatioFrameLayout ratioFrame;

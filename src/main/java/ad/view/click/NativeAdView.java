@@ -82,7 +82,7 @@ public class NativeAdView extends DownloadAdView {
     public native void refresh();
 
     @Override
-    public native void bindText(AdContainer adView, String s);
+    public native void bindText(AdContainer container, String text);
 
     public final native void bindAdContent();
 

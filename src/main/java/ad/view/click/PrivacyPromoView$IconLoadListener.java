@@ -33,8 +33,8 @@ public class PrivacyPromoView$IconLoadListener implements ImageCache.ImageLoadLi
      * message string instead.
      */
     @Override
-    public native void onBitmapLoaded(String key, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 
     @Override
-    public native void onTextLoaded(String key, String message);
+    public native void onTextLoaded(String url, String text);
 }

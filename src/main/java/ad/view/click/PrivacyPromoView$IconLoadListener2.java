@@ -22,8 +22,8 @@ public class PrivacyPromoView$IconLoadListener2 implements ImageCache.ImageLoadL
     }
 
     @Override
-    public native void onBitmapLoaded(String key, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 
     @Override
-    public native void onTextLoaded(String key, String message);
+    public native void onTextLoaded(String url, String text);
 }

@@ -160,7 +160,7 @@ public class PrivacyPromoView extends DownloadAdView {
     }
 
     @Override
-    public native void bindText(AdContainer data, String adResultString);
+    public native void bindText(AdContainer container, String text);
 
     @Override
     public native void refresh();
@@ -172,7 +172,7 @@ public class PrivacyPromoView extends DownloadAdView {
     public native boolean isValid();
 
     @Override
-    public native void setMediaViewParams(View data);
+    public native void setMediaViewParams(View view);
 
     @Override
     public native void setImageViewParams(Bitmap bitmap);

@@ -17,10 +17,10 @@ public class TimedAdView$TimedImageCallback implements ImageCache.ImageLoadListe
     }
 
     @Override
-    public native void onTextLoaded(String s, String s1);
+    public native void onTextLoaded(String url, String text);
 
     @Override
-    public native void onBitmapLoaded(String s, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 
     public final TimedAdView timedAdView;
     public final ImageView imageView;

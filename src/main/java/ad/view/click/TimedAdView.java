@@ -50,7 +50,7 @@ public class TimedAdView extends DownloadAdView {
     public native void refresh();
 
     @Override
-    public native void bindText(AdContainer adView, String s);
+    public native void bindText(AdContainer container, String text);
 
     @Override
     public native void setImageViewParams(Bitmap bitmap);

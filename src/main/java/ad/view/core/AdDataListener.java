@@ -20,10 +20,10 @@ public class AdDataListener implements AdRegistry.DownloadCallback {
     }
 
     @Override
-    public native void downloadActive(int percentDone);
+    public native void downloadActive(int progress);
 
     @Override
-    public native void downloadFailed(int errorCode, String errorReason);
+    public native void downloadFailed(int errorCode, String errorMessage);
 
     @Override
     public native void downloadFinished();
