@@ -48,7 +48,6 @@ public abstract class BaseAdView extends FrameLayout implements AdViewContract {
         this.parentAd = parentAd;
 
         if (parentAd != null && parentAd.getADParam() != null) {
-            this.parentAd = parentAd;
             this.adParam = parentAd.getADParam();
 
             initViews();
