@@ -33,7 +33,7 @@ public class FeedVideoListener implements MMFeedAd.FeedAdVideoListener{
     public native void onVideoError(MMAdError error);
 
     @Override
-    public native void onVideoLoaded(int i);
+    public native void onVideoLoaded(int duration);
 
     @Override
     public native void onVideoPause();

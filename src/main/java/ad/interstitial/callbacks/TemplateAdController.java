@@ -282,8 +282,8 @@ public class TemplateAdController {
          * The controller argument is kept as given; it is final, so it cannot be swapped after
          * construction.
          */
-        public RenderRunnable(TemplateAdController value, AdItem item) {
-            controller = value;
+        public RenderRunnable(TemplateAdController controller, AdItem item) {
+            this.controller = controller;
             this.item = item;
         }
 

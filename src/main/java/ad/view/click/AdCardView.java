@@ -40,43 +40,43 @@ public class AdCardView extends DownloadAdView {
      * Both arguments go straight to DownloadAdView. No field of this class is set here, so every
      * view field stays null until something assigns it.
      */
-    public AdCardView(Context context, AdLoader adPlaceholder) {
-        super(context, adPlaceholder);
+    public AdCardView(Context context, AdLoader parentAd) {
+        super(context, parentAd);
     }
 
     /**
      * All eight accessors return the same inherited adParam, so they are interchangeable.
      * Changing one does not change what the others return.
      */
-    public static AdItem accessEventCallback1(AdCardView view) {
+    public static AdItem accessAdParam1(AdCardView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback2(AdCardView view) {
+    public static AdItem accessAdParam2(AdCardView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback3(AdCardView view) {
+    public static AdItem accessAdParam3(AdCardView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback4(AdCardView view) {
+    public static AdItem accessAdParam4(AdCardView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback5(AdCardView view) {
+    public static AdItem accessAdParam5(AdCardView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback6(AdCardView view) {
+    public static AdItem accessAdParam6(AdCardView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback7(AdCardView view) {
+    public static AdItem accessAdParam7(AdCardView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback8(AdCardView view) {
+    public static AdItem accessAdParam8(AdCardView view) {
         return view.adParam;
     }
 

@@ -41,8 +41,8 @@ public class AdDetailView extends DownloadAdView {
         dnFKJPwjZ.classes2Init0(353);
     }
 
-    public AdDetailView(Context context, AdLoader callback) {
-        super(context, callback);
+    public AdDetailView(Context context, AdLoader parentAd) {
+        super(context, parentAd);
         HexDecryptUtils.decrypt(new byte[]{}, 146);
     }
 
@@ -105,20 +105,20 @@ public class AdDetailView extends DownloadAdView {
     }
 
 
-    public static Bitmap getImage(AdDetailView someClass) {
-        return someClass.image;
+    public static Bitmap getImage(AdDetailView view) {
+        return view.image;
     }
 
-    public static Bitmap setImage(AdDetailView someClass, Bitmap bitmap) {
-        someClass.image = bitmap;
+    public static Bitmap setImage(AdDetailView view, Bitmap bitmap) {
+        view.image = bitmap;
         return bitmap;
     }
 
-    public static AdItem getSettings(AdDetailView someClass) {
-        return someClass.adParam;
+    public static AdItem getAdItem(AdDetailView view) {
+        return view.adParam;
     }
 
-    public static AdItem getLoader(AdDetailView adParam) {
-        return adParam.adParam;
+    public static AdItem adItemOf(AdDetailView view) {
+        return view.adParam;
     }
 }

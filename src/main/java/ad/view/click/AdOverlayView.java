@@ -17,6 +17,8 @@ import app.ads.nativeview.NativeAdViewBinder;
 
 import com.ingobf.RatioFrameLayout;
 
+import java.util.List;
+
 /**
  * 广告视图，可接受点击事件
  */
@@ -26,7 +28,7 @@ public class AdOverlayView extends DownloadAdView {
         int onCloseRequested(AdItem adItem);
     }
 
-    public CloseListener closeListener2;
+    public CloseListener childCloseListener;
     public int clickCount ;
     public int loadState;
     public TextView tagView;
@@ -109,8 +111,8 @@ public class AdOverlayView extends DownloadAdView {
 
     public final native void ooOOooO0();
 
-    public native java.util.List<View> getClickViewList();
-    public native android.widget.TextView getButtonView();
+    public native List<View> getClickViewList();
+    public native TextView getButtonView();
     public native RatioFrameLayout getMediaLayout();
     /**
      * Reports the tap to the owning ad as PRIVACY, passing the tapped view on unchanged.

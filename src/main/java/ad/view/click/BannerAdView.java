@@ -34,8 +34,8 @@ public class BannerAdView extends DownloadAdView {
         Base64DecryptUtils.decrypt(new byte[]{}, 181);
     }
 
-    public BannerAdView(Context context, AdLoader registry) {
-        super(context, registry);
+    public BannerAdView(Context context, AdLoader parentAd) {
+        super(context, parentAd);
     }
 
     @Override
@@ -62,38 +62,38 @@ public class BannerAdView extends DownloadAdView {
     @Override
     public native String getAdTitle();
 
-    public static AdLoader getSettings(BannerAdView parent) {
-        return parent.parentAd;
+    public static AdLoader adLoaderOf(BannerAdView view) {
+        return view.parentAd;
     }
 
-    public static AdLoader getConfig(BannerAdView parent) {
-        return parent.parentAd;
+    public static AdLoader loaderOf(BannerAdView view) {
+        return view.parentAd;
     }
 
-    public static Bitmap getImage(BannerAdView parent) {
-        return parent.image;
+    public static Bitmap getImage(BannerAdView view) {
+        return view.image;
     }
 
-    public static AdLoader getLoader(BannerAdView parent) {
-        return parent.parentAd;
+    public static AdLoader getLoader(BannerAdView view) {
+        return view.parentAd;
     }
 
-    public static Bitmap setImage(BannerAdView parent, Bitmap arg1) {
-        parent.image = arg1;
-        return arg1;
+    public static Bitmap setImage(BannerAdView view, Bitmap bitmap) {
+        view.image = bitmap;
+        return bitmap;
     }
 
-    public static AdLoader getHelper(BannerAdView parent) {
-        return parent.parentAd;
+    public static AdLoader loaderFor(BannerAdView view) {
+        return view.parentAd;
     }
 
-    public static AdItem getTracker(BannerAdView parent) {
-        return parent.adParam;
+    public static AdItem adItemOf(BannerAdView view) {
+        return view.adParam;
     }
 
-    public static AdItem getAdParam(BannerAdView arg1) {
-        return arg1.adParam;
+    public static AdItem getAdParam(BannerAdView view) {
+        return view.adParam;
     }
 
-    public final native void setLayoutBitmap(FrameLayout arg1, Bitmap arg2);
+    public final native void setLayoutBitmap(FrameLayout layout, Bitmap bitmap);
 }

@@ -10,7 +10,7 @@ public class CloseClickListener implements View.OnClickListener {
         dnFKJPwjZ.classes2Init0(805);
     }
 
-    public CloseClickListener(BannerAdView self) {
+    public CloseClickListener(BannerAdView owner) {
 
     }
 

@@ -52,8 +52,8 @@ public class PrivacyPromoView extends DownloadAdView {
         dnFKJPwjZ.classes2Init0(917);
     }
 
-    public PrivacyPromoView(Context context, AdLoader adPlaceholder) {
-        super(context, adPlaceholder);
+    public PrivacyPromoView(Context context, AdLoader parentAd) {
+        super(context, parentAd);
     }
 
     /**
@@ -64,11 +64,11 @@ public class PrivacyPromoView extends DownloadAdView {
         return view.adBitmap;
     }
 
-    public static AdItem accessEventCallback1(PrivacyPromoView view) {
+    public static AdItem accessAdParam1(PrivacyPromoView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback2(PrivacyPromoView view) {
+    public static AdItem accessAdParam2(PrivacyPromoView view) {
         return view.adParam;
     }
 
@@ -80,7 +80,7 @@ public class PrivacyPromoView extends DownloadAdView {
         return bitmap;
     }
 
-    public static AdItem accessEventCallback3(PrivacyPromoView view) {
+    public static AdItem accessAdParam3(PrivacyPromoView view) {
         return view.adParam;
     }
 
@@ -93,11 +93,11 @@ public class PrivacyPromoView extends DownloadAdView {
         return bitmap;
     }
 
-    public static AdItem accessEventCallback4(PrivacyPromoView view) {
+    public static AdItem accessAdParam4(PrivacyPromoView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback5(PrivacyPromoView view) {
+    public static AdItem accessAdParam5(PrivacyPromoView view) {
         return view.adParam;
     }
 
@@ -105,11 +105,11 @@ public class PrivacyPromoView extends DownloadAdView {
         return view.iconView;
     }
 
-    public static AdItem accessEventCallback6(PrivacyPromoView view) {
+    public static AdItem accessAdParam6(PrivacyPromoView view) {
         return view.adParam;
     }
 
-    public static AdItem accessEventCallback7(PrivacyPromoView view) {
+    public static AdItem accessAdParam7(PrivacyPromoView view) {
         return view.adParam;
     }
 
@@ -181,7 +181,7 @@ public class PrivacyPromoView extends DownloadAdView {
      * Takes the frame and bitmap to lay out as separate arguments, so it can also act on a frame
      * other than ratioLayout.
      */
-    public final native void o0O0o0(RatioFrameLayout adItem, Bitmap bitmap);
+    public final native void o0O0o0(RatioFrameLayout layout, Bitmap bitmap);
 
     @Override
     public native String getAdTitle();

@@ -19,14 +19,14 @@ public class AdSession$SessionListener implements BannerAgent.NativeAdListener {
     }
 
     @Override
-    public native void onClicked(AdItem knItem);
+    public native void onClicked(AdItem item);
 
     @Override
-    public native void onNativeLoaded(AdItem knItem);
+    public native void onNativeLoaded(AdItem item);
 
     @Override
-    public native void onOpenResult(AdItem knItem, AdLoadResult knLoadResult, AdInfo knInfo);
+    public native void onOpenResult(AdItem item, AdLoadResult result, AdInfo info);
 
     @Override
-    public native void onStatusChanged(AdItem knItem, int i);
+    public native void onStatusChanged(AdItem item, int status);
 }
