@@ -5,7 +5,6 @@ import android.support.util.dnFKJPwjZ;
 import com.android.lib.string.decrypt.HexDecryptUtils;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import app.config.model.RemoteConfig;
@@ -34,7 +33,6 @@ public class AdSession {
         dnFKJPwjZ.classes2Init0(937);
         label = HexDecryptUtils.decrypt(new byte[]{}, 122);
         sharedConfig = null;
-        new HashMap<>();
         initialized = false;
     }
 

@@ -3,8 +3,6 @@ package app.ads.nativeview;
 import android.support.util.dnFKJPwjZ;
 import android.view.View;
 
-import java.util.Collections;
-
 public class NativeAdViewBinder
 {
     public View rootView;
@@ -15,19 +13,10 @@ public class NativeAdViewBinder
     }
 
     /**
-     * config must not be null, since every getter below dereferences it.
+     * config must not be null, since its media view is read here.
      */
     public NativeAdViewBinder(ViewBinderConfig config)
     {
-        // The ids are read from the config, but only the media view is kept.
-        ViewBinderConfig.getFlags(config);
-        ViewBinderConfig.getPriceId(config);
-        ViewBinderConfig.getIconId(config);
-        ViewBinderConfig.getDescIdOrIcon(config);
-        ViewBinderConfig.getAdIconId(config);
-        ViewBinderConfig.getDescId(config);
-        ViewBinderConfig.getCallToActionId(config);
-        ViewBinderConfig.getTitleId(config);
         // Only the reference is copied, so a later reassignment of config.mediaView does not reach
         // rootView.
         rootView = ViewBinderConfig.getMediaView(config);
@@ -58,7 +47,6 @@ public class NativeAdViewBinder
          */
         public ViewBinderConfig(View mediaView)
         {
-            Collections.emptyMap();
             flags = 0;
             // The view ids are not set here and start at 0 until a setter below changes them.
             this.mediaView = mediaView;
