@@ -64,7 +64,7 @@ public class AdController {
         controller.O0o0OOo0(slot, slotName);
     }
 
-    public static native AdController o0ooO0OO();
+    public static native AdController getInstance();
 
     public native boolean O0O0OOO(String... perms);
 

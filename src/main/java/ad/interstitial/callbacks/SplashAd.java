@@ -44,7 +44,7 @@ public class SplashAd {
         return splashAd.key;
     }
 
-    public static native SplashAd o0ooO0OO();
+    public static native SplashAd getInstance();
 
     public final native void o0OOOO(String id, AdCallback callback);
 

@@ -12,5 +12,5 @@ public class AdBridge$NativeListener implements CoreManager.Callback2 {
     }
 
     @Override
-    public native void o0ooO0OO(ConfigSnapshot configId, Response2 cfg);
+    public native void o0ooO0OO(ConfigSnapshot snapshot, Response2 response);
 }

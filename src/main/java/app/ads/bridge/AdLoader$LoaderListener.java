@@ -18,5 +18,5 @@ public class AdLoader$LoaderListener implements CoreManager.Callback2 {
     }
 
     @Override
-    public native void o0ooO0OO(ConfigSnapshot id, Response2 response);
+    public native void o0ooO0OO(ConfigSnapshot snapshot, Response2 response);
 }

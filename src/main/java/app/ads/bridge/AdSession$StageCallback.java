@@ -17,5 +17,5 @@ public class AdSession$StageCallback implements OnRequestFinishedListener {
     }
 
     @Override
-    public native void o0ooO0OO(HttpResult result);
+    public native void onRequestFinished(HttpResult result);
 }

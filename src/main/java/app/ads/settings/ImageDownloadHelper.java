@@ -33,7 +33,7 @@ public class ImageDownloadHelper extends ComponentRegistry {
     * Static native entry point. Running it first initializes this class, so the static block with
     * index 231 has already run.
     */
-   public static native ImageDownloadHelper O0O0OOO();
+   public static native ImageDownloadHelper getInstance();
 
    public native void O0ooOOO0(HashMap<String, String> params, Activity context, boolean showBanner);
 
