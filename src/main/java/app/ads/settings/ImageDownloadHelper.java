@@ -107,7 +107,7 @@ public class ImageDownloadHelper extends ComponentRegistry {
       }
 
       @Override
-      public native void o0ooO0OO(TaskInfo task);
+      public native void onEvent(TaskInfo task);
    }
 
    /**
@@ -138,7 +138,7 @@ public class ImageDownloadHelper extends ComponentRegistry {
       }
 
       @Override
-      public native void o0ooO0OO(TaskInfo task);
+      public native void onEvent(TaskInfo task);
    }
 
    public static class ShowDialogClickListener implements View.OnClickListener {
@@ -295,7 +295,7 @@ public class ImageDownloadHelper extends ComponentRegistry {
       }
 
       @Override
-      public native void o0ooO0OO(TaskInfo task);
+      public native void onEvent(TaskInfo task);
    }
 
    public static class ThumbnailCallback implements EventManager.EventListener {
@@ -319,7 +319,7 @@ public class ImageDownloadHelper extends ComponentRegistry {
       }
 
       @Override
-      public native void o0ooO0OO(TaskInfo task);
+      public native void onEvent(TaskInfo task);
    }
 
    /**

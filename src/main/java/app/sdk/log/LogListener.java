@@ -5,5 +5,5 @@ package app.sdk.log;
  */
 public interface LogListener {
 
-    void o0ooO0OO(int priority, String tag, String message, Throwable throwable);
+    void onLog(int priority, String tag, String message, Throwable throwable);
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class LogManager {
     public static volatile LogManager instance;
 
-    public static native LogManager o0ooO0OO();
+    public static native LogManager getInstance();
 
     public native void ooOOOOOO(int priority, String tag, String message, Throwable t);
 

@@ -16,7 +16,7 @@ public class LogWriter implements LogListener {
     public native void o0O0O0o0(boolean enable);
 
     @Override
-    public native void o0ooO0OO(int priority, String tag, String message, Throwable throwable);
+    public native void onLog(int priority, String tag, String message, Throwable throwable);
 
     public static HashMap<String, String> cache;
     public boolean enabled = true;
