@@ -30,7 +30,7 @@ public class ChannelResolver extends ComponentRegistry {
     }
 
     public static ChannelResolver getChannelResolver() {
-        return (ChannelResolver) getInstance(ChannelResolver.class);
+        return getInstance(ChannelResolver.class);
     }
 
     public String getChannel(Context context) {

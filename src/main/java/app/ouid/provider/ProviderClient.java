@@ -58,12 +58,12 @@ public class ProviderClient {
 	}
 	
 	// The type selects which provider URI is queried; some types append the key.
-	public String queryValue(int iDType, String key) {
+	public String queryValue(int idType, String key) {
 		String result = null;
 		Cursor cursor = null;
 		Uri uriQueryItem = null;
 		
-		switch(iDType) {
+		switch(idType) {
 			case 0:
 				uriQueryItem = Uri.parse(Base64DecryptUtils.decrypt(new byte[]{}, 44));
 				break;

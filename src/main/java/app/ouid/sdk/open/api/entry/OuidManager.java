@@ -2,6 +2,7 @@ package app.ouid.sdk.open.api.entry;
 
 import app.ouid.core.service.internal.runtime.OpenIdClient;
 import app.ouid.core.service.internal.runtime.SdkState;
+import app.ouid.provider.StatsReporter;
 
 import android.content.Context;
 
@@ -23,6 +24,6 @@ public class OuidManager {
         if(!SdkState.initialized) {
             throw new RuntimeException("SDK Need Init First!");
         }
-        return OpenIdClient.Holder.INSTANCE.getId(context.getApplicationContext(), "OUID");
+        return OpenIdClient.Holder.INSTANCE.getId(context.getApplicationContext(), StatsReporter.OUID);
     }
 }
