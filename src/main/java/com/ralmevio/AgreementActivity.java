@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -22,7 +23,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.lib.string.decrypt.Base64DecryptUtils;
@@ -47,7 +47,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
    private Dialog cancelDialog;
    public int companyIndex;
    public int flag;
-   private Button nagativeBtn;
+   private Button negativeBtn;
    private Button positiveBtn;
    private View rootView;
    private final String TAG;
@@ -70,12 +70,12 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
    }
 
    private Dialog createMyDialog(Context context, String message, String positiveText, String negativeText, View.OnClickListener positiveListener, View.OnClickListener negativeListener, View.OnClickListener closeListener) {
-      Dialog dialog = new SizedDialog(context, 330.0F, -2.0F, 2131492929, 2131821319);
-      dialog.setContentView(2131492929);
-      TextView messageView = (TextView)dialog.findViewById(2131296561);
-      Button positiveButton = (Button)dialog.findViewById(2131296406);
-      Button negativeButton = (Button)dialog.findViewById(2131296405);
-      ImageView closeView = (AppCompatImageView) dialog.findViewById(2131296542);
+      Dialog dialog = new SizedDialog(context, 330.0F, -2.0F, R.layout.ed6, R.style.AgreementDialog);
+      dialog.setContentView(R.layout.ed6);
+      TextView messageView = dialog.findViewById(R.id.dialog_message);
+      Button positiveButton = dialog.findViewById(R.id.bur);
+      Button negativeButton = dialog.findViewById(R.id.bu3);
+      ImageView closeView = dialog.findViewById(R.id.dialog_close);
       messageView.setMovementMethod(LinkMovementMethod.getInstance());
       messageView.setText(this.createSpannableString(1), TextView.BufferType.SPANNABLE);
       positiveButton.setText(positiveText);
@@ -97,7 +97,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
 
    private SpannableStringBuilder createSpannableString(int type) {
       String token = DialogHelper.getInstance().getToken();
-      String tipStr = TextUtils.isEmpty(token) ? this.getResources().getString(2131755217) : this.getResources().getString(2131755218);
+      String tipStr = TextUtils.isEmpty(token) ? this.getResources().getString(R.string.agreement_text) : this.getResources().getString(R.string.agreement_text_token);
       // start offsets and lengths of the highlighted links inside the tip text
       int secondStart = 14;
       int thirdStart = 21;
@@ -105,7 +105,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
       int linkLength = 6;
       int firstStart;
       if (type == 1) {
-         tipStr = TextUtils.isEmpty(token) ? this.getResources().getString(2131755073) : this.getResources().getString(2131755074);
+         tipStr = TextUtils.isEmpty(token) ? this.getResources().getString(R.string.cancel_dialog_message) : this.getResources().getString(R.string.cancel_dialog_message_token);
          firstStart = 2;
          thirdStart = 12;
          secondStart = 7;
@@ -186,9 +186,9 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
 
    private void showAgeDialog(Context context) {
       if (context != null) {
-         mLimitDialog = new Dialog(context, 2131820797);
-          View inflate = LayoutInflater.from(context).inflate(2131492922, null);
-          ((TextView) inflate.findViewById(2131296532)).setOnClickListener(new View.OnClickListener() {
+         mLimitDialog = new Dialog(context, R.style.AgeDialog);
+          View inflate = LayoutInflater.from(context).inflate(R.layout.dmt, null);
+          inflate.findViewById(R.id.age_dialog_text).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  mLimitDialog.cancel();
@@ -200,7 +200,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
           Window window = mLimitDialog.getWindow();
           WindowManager.LayoutParams layoutParams = window.getAttributes();
           layoutParams.width = ViewMetrics.pxToDp(context, 300.0f);
-          layoutParams.height = -2;
+          layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
           window.setAttributes(layoutParams);
           mLimitDialog.show();
       }
@@ -208,7 +208,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
 
    private void showCancelDialog(final int agreementFlag) {
       NativeEvents.record(Base64DecryptUtils.decrypt(new byte[]{}, 165));
-      this.cancelDialog = this.createMyDialog(this, "", this.getString(2131755037), this.getString(2131755085), new View.OnClickListener() {
+      this.cancelDialog = this.createMyDialog(this, "", this.getString(R.string.cancel_dialog_agree), this.getString(R.string.cancel_dialog_leave), new View.OnClickListener() {
          public void onClick(View view) {
             NativeEvents.record(HexDecryptUtils.decrypt(new byte[]{}, 128));
             AgreementActivity.this.cancelDialog.cancel();
@@ -232,7 +232,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
             NativeEvents.record(Base64DecryptUtils.decrypt(new byte[]{}, 202));
             if (agreementFlag != 3 && agreementFlag != 6) {
                AgreementActivity.this.cancelDialog.cancel();
-               AgreementActivity.this.rootView.setVisibility(0);
+               AgreementActivity.this.rootView.setVisibility(View.VISIBLE);
             } else {
                AgreementActivity.this.cancelDialog.cancel();
                AgreementActivity.this.closeDialog();
@@ -243,13 +243,13 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
          public void onClick(View view) {
             NativeEvents.record(Base64DecryptUtils.decrypt(new byte[]{}, 116));
             AgreementActivity.this.cancelDialog.cancel();
-            AgreementActivity.this.rootView.setVisibility(0);
+            AgreementActivity.this.rootView.setVisibility(View.VISIBLE);
          }
       });
       this.cancelDialog.setCancelable(false);
       this.cancelDialog.setCanceledOnTouchOutside(false);
       this.cancelDialog.show();
-      this.rootView.setVisibility(4);
+      this.rootView.setVisibility(View.INVISIBLE);
    }
 
    public void onClick(View view) {
@@ -293,7 +293,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
                this.closeDialog();
             default:
          }
-      } else if (view.getId() == 2131297208) {
+      } else if (view.getId() == R.id.realname_age_tip) {
          String url = DialogHelper.getInstance().getLinkUrl(this, this.flag);
          if (!TextUtils.isEmpty(url)) {
             DialogHelper.getInstance().openLink(this, url);
@@ -310,16 +310,16 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
 
       DialogHelper.getInstance().bindActivity(this);
       super.onCreate(bundle);
-      this.setContentView(2131492900);
-      this.rootView = this.findViewById(2131297207);
-      this.getWindow().setLayout(-1, -2);
-      this.getWindow().setGravity(17);
-      TextView firstTipView = (TextView)this.findViewById(2131297451);
-      TextView secondTipView = (TextView)this.findViewById(2131297452);
-      TextView thirdTipView = (TextView)this.findViewById(2131297453);
-      firstTipView.setVisibility(8);
-      secondTipView.setVisibility(8);
-      thirdTipView.setVisibility(8);
+      this.setContentView(R.layout.activity_realname_register);
+      this.rootView = this.findViewById(R.id.realname_root);
+      this.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+      this.getWindow().setGravity(Gravity.CENTER);
+      TextView firstTipView = this.findViewById(R.id.realname_tip1);
+      TextView secondTipView = this.findViewById(R.id.realname_tip2);
+      TextView thirdTipView = this.findViewById(R.id.realname_tip3);
+      firstTipView.setVisibility(View.GONE);
+      secondTipView.setVisibility(View.GONE);
+      thirdTipView.setVisibility(View.GONE);
       String[] tags = DialogHelper.getInstance().getTags();
       if (tags != null && tags.length > 0) {
 
@@ -327,64 +327,64 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
               String tag = DialogHelper.getInstance().getTags()[i];
               if (tag.contains(HexDecryptUtils.decrypt(new byte[]{}, 8))) {
                   secondTipView.setVisibility(View.VISIBLE);
-                  secondTipView.setText(this.getResources().getString(2131755221) + this.getResources().getString(2131755222));
+                  secondTipView.setText(this.getResources().getString(R.string.tip2_title) + this.getResources().getString(R.string.tip2_text));
               }
 
               if (tag.contains(Base64DecryptUtils.decrypt(new byte[]{}, 89))) {
                   firstTipView.setVisibility(View.VISIBLE);
-                  firstTipView.setText(this.getResources().getString(2131755219) + this.getResources().getString(2131755220));
+                  firstTipView.setText(this.getResources().getString(R.string.tip1_title) + this.getResources().getString(R.string.tip1_text));
               }
 
               if (tag.contains(Base64DecryptUtils.decrypt(new byte[]{}, 228))) {
                   thirdTipView.setVisibility(View.VISIBLE);
-                  thirdTipView.setText(this.getResources().getString(2131755223) + this.getResources().getString(2131755224));
+                  thirdTipView.setText(this.getResources().getString(R.string.tip3_title) + this.getResources().getString(R.string.tip3_text));
               }
           }
       } else {
           secondTipView.setVisibility(View.VISIBLE);
-          secondTipView.setText(this.getResources().getString(2131755221) + this.getResources().getString(2131755222));
+          secondTipView.setText(this.getResources().getString(R.string.tip2_title) + this.getResources().getString(R.string.tip2_text));
       }
 
       this.companyIndex = this.getIntent().getIntExtra(HexDecryptUtils.decrypt(new byte[]{}, 66), 0);
-      TextView agreementTextView = (TextView)this.findViewById(2131297450);
+      TextView agreementTextView = this.findViewById(R.id.realname_agreement);
       agreementTextView.setMovementMethod(LinkMovementMethod.getInstance());
       agreementTextView.setText(this.createSpannableString(0), TextView.BufferType.SPANNABLE);
-      this.closeBtn = (Button)this.findViewById(2131297210);
+      this.closeBtn = this.findViewById(R.id.realname_close);
       this.closeBtn.setTag(1);
-      this.nagativeBtn = (Button)this.findViewById(2131297209);
-      this.nagativeBtn.setTag(3);
-      this.positiveBtn = (Button)this.findViewById(2131297212);
+      this.negativeBtn = this.findViewById(R.id.realname_disagree);
+      this.negativeBtn.setTag(3);
+      this.positiveBtn = this.findViewById(R.id.realname_agree);
       this.positiveBtn.setTag(2);
-      this.ageAppropriateTips = (ImageView) this.findViewById(2131297208);
+      this.ageAppropriateTips = this.findViewById(R.id.realname_age_tip);
       NativeLogger.log(Base64DecryptUtils.decrypt(new byte[]{}, 122), Base64DecryptUtils.decrypt(new byte[]{}, 42) + DialogHelper.getInstance().getLevel());
       //设置图片
       flag = DialogHelper.getInstance().getLevel();
       switch(flag) {
           case 1:
-              this.ageAppropriateTips.setVisibility(0);
+              this.ageAppropriateTips.setVisibility(View.VISIBLE);
               this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.drawable.left));
               break;
           case 2:
-              this.ageAppropriateTips.setVisibility(0);
+              this.ageAppropriateTips.setVisibility(View.VISIBLE);
               this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.drawable.line));
               break;
           case 3:
-              this.ageAppropriateTips.setVisibility(0);
+              this.ageAppropriateTips.setVisibility(View.VISIBLE);
               this.ageAppropriateTips.setImageDrawable(getResources().getDrawable(R.drawable.lin_txt));
               break;
           default:
-              this.ageAppropriateTips.setVisibility(8);
+              this.ageAppropriateTips.setVisibility(View.GONE);
       }
 
       this.closeBtn.setOnClickListener(this);
-      this.nagativeBtn.setOnClickListener(this);
+      this.negativeBtn.setOnClickListener(this);
       this.positiveBtn.setOnClickListener(this);
       ageAppropriateTips.setOnClickListener(this);
       int agreementFlag = this.getAgreementFlag();
       if (agreementFlag != 4 && agreementFlag != 5 && agreementFlag != 6) {
-          this.nagativeBtn.setVisibility(View.GONE);
+          this.negativeBtn.setVisibility(View.GONE);
       } else {
-          this.nagativeBtn.setVisibility(View.VISIBLE);
+          this.negativeBtn.setVisibility(View.VISIBLE);
       }
 
       DeviceUtils.setFullScreen(this);
@@ -393,7 +393,7 @@ public class AgreementActivity extends FragmentActivity implements View.OnClickL
 
    public boolean onKeyDown(int keyCode, KeyEvent event) {
       // the back key is swallowed
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          return true;
       }
 
