@@ -172,8 +172,7 @@ public class ApplicationUtils {
             WindowInsets windowInset = curActivity.getWindow().getDecorView().getRootWindowInsets();
             DisplayCutout screenCutout = windowInset.getDisplayCutout();
             if (screenCutout != null) {
-                int b = screenCutout.getSafeInsetBottom();
-                return  b;
+                return screenCutout.getSafeInsetBottom();
             }
         }
         return 0;

@@ -146,12 +146,12 @@ public abstract class Cocos2dxWbActivity extends Cocos2dxActivity implements Lif
 
     @Override
     public Cocos2dxGLSurfaceView onCreateView() {
-        Cocos2dxGLSurfaceView scgLSurfaceView = new Cocos2dxGLSurfaceView(this);
+        Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
         // Asks for RGB 5-6-5 with no alpha, a 16-bit depth buffer and an 8-bit stencil buffer.
-        scgLSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
+        glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
 
 
-        return scgLSurfaceView;
+        return glSurfaceView;
     }
     @Override
     public Lifecycle getLifecycle() {
@@ -187,11 +187,10 @@ public abstract class Cocos2dxWbActivity extends Cocos2dxActivity implements Lif
             txt = params + "#" + "false";
         }
         NativeLogger.logInfo("SocialManager","用户信息回调 params: " + txt );
-        final String  sub = txt;
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                GetUserInfoCallBack(sub);
+                GetUserInfoCallBack(txt);
             }
         });
 

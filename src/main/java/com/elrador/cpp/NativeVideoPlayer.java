@@ -24,7 +24,7 @@ public class NativeVideoPlayer {
 
     /**
      * Runs on the UI thread. "tuto3.mp4" becomes "tuto3", then 3, then R.raw.tuto3. Numbers
-     * outside 1..14 leave RawStr at -1 and the URI null. A non-numeric name throws, the exception
+     * outside 1..14 leave rawId at -1 and the URI null. A non-numeric name throws, the exception
      * is caught, and videoView is reset to null.
      */
     private void loadVideo(String videoName) {
@@ -46,20 +46,20 @@ public class NativeVideoPlayer {
 
             int num = Integer.parseInt(videoName.replace("tuto", ""));
 
-            int[] intArray = new int[]{R.raw.tuto1, R.raw.tuto2,
+            int[] tutorialIds = new int[]{R.raw.tuto1, R.raw.tuto2,
                     R.raw.tuto3, R.raw.tuto4, R.raw.tuto5, R.raw.tuto6, R.raw.tuto7,
                     R.raw.tuto8, R.raw.tuto9, R.raw.tuto10, R.raw.tuto11, R.raw.tuto12, R.raw.tuto13, R.raw.tuto14};
-            int RawStr = -1;
-            for (int n = 0; n < 14; n++) {
+            int rawId = -1;
+            for (int n = 0; n < tutorialIds.length; n++) {
                 if (n + 1 == num) {
-                    RawStr = intArray[n];
+                    rawId = tutorialIds[n];
                 }
             }
-            Log.d("NativeVideoPlayer", "RawStr=" + RawStr);
+            Log.d("NativeVideoPlayer", "RawStr=" + rawId);
 
             Uri uri = null;
-            if (RawStr > 0)
-                uri = Uri.parse("android.resource://" + activity.getPackageName() + "/" + RawStr);
+            if (rawId > 0)
+                uri = Uri.parse("android.resource://" + activity.getPackageName() + "/" + rawId);
 
             videoView.setVideoURI(uri);
             ((AppActivity) activity).addNativeVideoPlayer(this);
